@@ -1,0 +1,22 @@
+package mx.com.evnolin.CrudToolbar;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import mx.com.tordatec.grid.node.GridNode;
+
+public final class DeleteAction implements ActionListener {
+
+    private final GridNode<?> context;
+
+    /**
+     * Takes a raw GridNode and stores it as GridNode<?>; null is not checked.
+     */
+    public DeleteAction(GridNode context) {
+        this.context = context;
+    }
+    
+    @Override
+    public void actionPerformed(ActionEvent ev) {
+    }
+}

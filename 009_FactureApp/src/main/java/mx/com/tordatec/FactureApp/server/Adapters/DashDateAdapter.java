@@ -1,0 +1,44 @@
+package mx.com.tordatec.FactureApp.server.Adapters;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * ISO-style date, yyyy-MM-dd, parsed at midnight in the JVM default time zone. The written form
+ * carries no time of day.
+ */
+public class DashDateAdapter extends XmlAdapter<String, Date> {
+
+	@Override
+	public Date unmarshal(String value) throws Exception {
+      
+		if(value == null)
+			return null;
+   
+		try {
+		   DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+	
+           return formatter.parse(value);
+		}
+		catch(ParseException e) 
+		{
+			// Parse failures become unchecked exceptions that carry the original ParseException.
+			throw new RuntimeException(e);	
+		}
+		
+	}
+
+	@Override
+	public String marshal(Date value) throws Exception {
+		if(value == null)
+			return null;
+		
+	   DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
+	   return formatter.format(value);
+	}
+
+}

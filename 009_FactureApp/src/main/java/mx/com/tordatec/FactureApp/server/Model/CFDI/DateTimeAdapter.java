@@ -1,0 +1,24 @@
+package mx.com.tordatec.FactureApp.server.Model.CFDI;
+
+import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Same shape as DateAdapter, but delegates to DateTimeCustomBinder, so the text format can differ.
+ */
+public class DateTimeAdapter extends XmlAdapter<String, Date> {
+
+	@Override
+	public Date unmarshal(String v) {
+		Date res = DateTimeCustomBinder.parseDateTime(v);
+		return res;
+	}
+
+	@Override
+	public String marshal(Date v) {
+		String d = DateTimeCustomBinder.printDateTime(v);
+		return d;
+	}
+	
+}

@@ -1,0 +1,46 @@
+package mx.com.tordatec.FactureApp.server.Webservices.FactureHoy.Produccion.v33;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper whose only child, named "return", holds a WsResponseBO. The underscore avoids
+ * the Java keyword.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecuperarAcuseCancelacionResponse", propOrder = {
+    "_return"
+})
+public class RecuperarAcuseCancelacionResponse {
+
+    // This is null when the response carries no return element.
+    @XmlElement(name = "return")
+    protected WsResponseBO _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     *
+     * @return
+     * possible object is
+     * {@link WsResponseBO }
+     *
+     */
+    public WsResponseBO getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     *
+     * @param value
+     * allowed object is
+     * {@link WsResponseBO }
+     *
+     */
+    public void setReturn(WsResponseBO value) {
+        this._return = value;
+    }
+
+}

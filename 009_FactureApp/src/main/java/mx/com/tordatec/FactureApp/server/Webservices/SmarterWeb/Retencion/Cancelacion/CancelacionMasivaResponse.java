@@ -1,0 +1,66 @@
+package mx.com.tordatec.FactureApp.server.Webservices.SmarterWeb.Retencion.Cancelacion;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://tempuri.org/}CancelacionMasivaResult" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "cancelacionMasivaResult" })
+@XmlRootElement(name = "CancelacionMasivaResponse")
+public class CancelacionMasivaResponse {
+
+	// The result arrives as one string element. A null field means CancelacionMasivaResult was
+	// missing from the response, which minOccurs="0" allows.
+	@XmlElementRef(name = "CancelacionMasivaResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+	protected JAXBElement<String> cancelacionMasivaResult;
+
+	/**
+	 * Gets the value of the cancelacionMasivaResult property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }
+	 *         {@code >}
+	 * 
+	 */
+	public JAXBElement<String> getCancelacionMasivaResult() {
+		// May return null. A nil element yields a JAXBElement whose isNil() is true, so check both
+		// before calling getValue().
+		return cancelacionMasivaResult;
+	}
+
+	/**
+	 * Sets the value of the cancelacionMasivaResult property.
+	 * 
+	 * @param value allowed object is {@link JAXBElement }{@code <}
+	 *              {@link String }{@code >}
+	 * 
+	 */
+	public void setCancelacionMasivaResult(JAXBElement<String> value) {
+		this.cancelacionMasivaResult = value;
+	}
+
+}

@@ -1,0 +1,62 @@
+package mx.com.tordatec.FactureApp.server.Webservices.XPD.v2.timbrado.pruebas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sendMailResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="sendMailResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.timbrado.xpd.mx/}respuestaPDF" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendMailResponse", propOrder = {
+    "_return"
+})
+public class SendMailResponse {
+
+    // The field is named _return because return is a Java keyword; @XmlElement maps it back to
+    // "return". sendMail returns the same RespuestaPDF type as getPDF.
+    @XmlElement(name = "return")
+    protected RespuestaPDF _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link RespuestaPDF }
+     *
+     */
+    public RespuestaPDF getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaPDF }
+     *
+     */
+    public void setReturn(RespuestaPDF value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package mx.com.tordatec.FactureApp.server.Webservices.XPD.v2.timbrado.retenciones.produccion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isTimbradoResponse", propOrder = {
+    "_return"
+})
+public class IsTimbradoResponse {
+
+    // The underscore avoids the keyword return, and this annotation restores the element name the
+    // reply carries.
+    @XmlElement(name = "return")
+    protected RespuestaTimbrado _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RespuestaTimbrado }
+     *     
+     */
+    public RespuestaTimbrado getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaTimbrado }
+     *     
+     */
+    public void setReturn(RespuestaTimbrado value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Elements in this package are qualified with the AuxiliarCtas namespace. Attributes stay
+ * unqualified.
+ */
+@XmlSchema(namespace = "http://www.sat.gob.mx/esquemas/ContabilidadE/1_3/AuxiliarCtas", elementFormDefault = XmlNsForm.QUALIFIED)
+package mx.com.tordatec.FactureApp.shared.Model.ContabilidadElectronicaV2.XML.AuxiliarCuentas;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts nested elements, not only the root, in this namespace when reading and writing.
+ */
+@XmlSchema(namespace = "http://www.sat.gob.mx/detallista", elementFormDefault = XmlNsForm.QUALIFIED)
+package mx.com.tordatec.FactureApp.shared.Model.Facture.Detallista;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

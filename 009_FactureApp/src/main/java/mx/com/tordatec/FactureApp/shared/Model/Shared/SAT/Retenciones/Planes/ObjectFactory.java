@@ -1,0 +1,39 @@
+package mx.com.tordatec.FactureApp.shared.Model.Shared.SAT.Retenciones.Planes;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * in the mx.com.tordatec.FactureApp.shared.Model.Shared.SAT.Retenciones.Planes package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: mx.com.tordatec.FactureApp.shared.Model.Shared.SAT.Retenciones.Planes
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Planesderetiro }
+     * 
+     */
+    public Planesderetiro createPlanesderetiro() {
+        // Planesderetiro has only attributes, so this single method covers the package. JAXB
+        // reaches it through @XmlRegistry when the context is built from the package name.
+        return new Planesderetiro();
+    }
+
+}

@@ -1,0 +1,21 @@
+package mx.com.tordatec.User;
+
+import mx.com.tordatec.databaseaccess.dao.DataAccessObject;
+import mx.com.evnolin.usuario.model.usuario.Usuario;
+
+/**
+ * Esta clase implementa los métodos necesarios para acceder a los usuarios en
+ * la base de datos.
+ *
+ */
+public class UsuarioAccessServiceImpl extends DataAccessObject<Usuario> {
+    
+    /**
+     * Tells the generic data access base which entity class this service reads and writes.
+     */
+    @Override
+    protected Class<?> getTypeClass() {
+        return Usuario.class;
+    }
+    
+}

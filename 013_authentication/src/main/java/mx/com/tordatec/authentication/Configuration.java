@@ -1,0 +1,5 @@
+package mx.com.tordatec.authentication;
+
+public abstract interface Configuration
+{
+}

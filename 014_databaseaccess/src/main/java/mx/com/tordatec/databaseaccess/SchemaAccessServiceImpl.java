@@ -1,0 +1,16 @@
+package mx.com.tordatec.databaseaccess;
+
+import org.hibernate.tool.hbm2ddl.SchemaExport;
+
+public class SchemaAccessServiceImpl implements SchemaAccessService {
+
+    public void createDatabaseSchema() {
+        SchemaExport schema = new SchemaExport(HibernateUtil.getConfiguration());
+        System.out.println("databases started ? ---->");
+        // Prints the generated DDL to stdout and also executes it against the configured database.
+        schema.create(true, true);
+        System.out.println("YOOOOOOOOOOOOOOOO ---->>>");
+        System.out.println(schema.getExceptions());
+    }
+
+}
