@@ -1,0 +1,28 @@
+package mx.com.tordatec.FactureApp.server.Adapters;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Text form of xs:dateTime values as the SAT writes them, yyyy-MM-dd'T'HH:mm:ss with no zone, in
+ * the JVM default time zone. Called by DateTimeAdapter. A null value is not checked here.
+ */
+public class DateTimeCustomBinder {
+
+	private static final String FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
+
+	public static Date parseDateTime(String s) {
+		try {
+			// A new formatter on each call, because SimpleDateFormat is not thread-safe.
+			return new SimpleDateFormat(FORMAT).parse(s);
+		} catch (ParseException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	public static String printDateTime(Date dt) {
+		return new SimpleDateFormat(FORMAT).format(dt);
+	}
+
+}
