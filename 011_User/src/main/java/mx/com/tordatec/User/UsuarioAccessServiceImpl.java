@@ -1,13 +1,17 @@
 package mx.com.tordatec.User;
 
+import mx.com.tordatec.databaseaccess.DataAccessService;
 import mx.com.tordatec.databaseaccess.dao.DataAccessObject;
 import mx.com.evnolin.usuario.model.usuario.Usuario;
+
+import org.openide.util.lookup.ServiceProvider;
 
 /**
  * Esta clase implementa los métodos necesarios para acceder a los usuarios en
  * la base de datos.
  *
  */
+@ServiceProvider(service = DataAccessService.class)
 public class UsuarioAccessServiceImpl extends DataAccessObject<Usuario> {
     
     /**

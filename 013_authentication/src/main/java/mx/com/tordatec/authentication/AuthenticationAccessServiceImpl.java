@@ -1,5 +1,6 @@
 package mx.com.tordatec.authentication;
 
+import mx.com.tordatec.databaseaccess.DataAccessService;
 import mx.com.tordatec.databaseaccess.HibernateUtil;
 import mx.com.tordatec.databaseaccess.dao.DataAccessObject;
 import mx.com.evnolin.usuario.model.usuario.Usuario;
@@ -7,7 +8,9 @@ import mx.com.evnolin.usuario.model.usuario.Usuario;
 import org.hibernate.Criteria;
 import org.hibernate.Session;
 import org.hibernate.criterion.Restrictions;
+import org.openide.util.lookup.ServiceProvider;
 
+@ServiceProvider(service = DataAccessService.class)
 public class AuthenticationAccessServiceImpl extends DataAccessObject<Usuario> {
 
     @Override

@@ -1,7 +1,9 @@
 package mx.com.tordatec.databaseaccess;
 
 import org.hibernate.tool.hbm2ddl.SchemaExport;
+import org.openide.util.lookup.ServiceProvider;
 
+@ServiceProvider(service = SchemaAccessService.class)
 public class SchemaAccessServiceImpl implements SchemaAccessService {
 
     public void createDatabaseSchema() {

@@ -1,5 +1,7 @@
 package mx.com.tordatec.User.factory;
 
+import java.util.List;
+
 import mx.com.tordatec.User.UsuarioAccessServiceImpl;
 import mx.com.tordatec.User.node.UsuarioNode;
 import mx.com.tordatec.grid.factory.ModelFactory;
@@ -20,7 +22,7 @@ public class UsuarioModelFactory extends ModelFactory<Usuario> {
     @Override
     protected Node createNodeForKey(Usuario key) {
         // Every node gets the factory's shared column list, so all rows expose the same columns.
-        UsuarioNode node = new UsuarioNode(key, columns);
+        UsuarioNode node = new UsuarioNode(key, (List) columns);
         return node;
     }
     

@@ -35,6 +35,8 @@ import mx.com.evnolin.usuario.model.usuario.Usuario;
 import org.jdesktop.swingx.JXHeader;
 import org.openide.DialogDisplayer;
 import org.openide.NotifyDescriptor;
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.explorer.ExplorerManager;
 import org.openide.explorer.ExplorerUtils;
 import org.openide.nodes.Node;
@@ -53,6 +55,12 @@ import org.openide.windows.WindowManager;
         preferredID = "UserTopComponent",
         iconBase = "mx/com/tordatec/User/view/addoredit/icon/user.png",
         persistenceType = TopComponent.PERSISTENCE_NEVER)
+@TopComponent.Registration(mode = "editor", openAtStartup = false)
+@ActionID(category = "Window", id = "mx.com.tordatec.User.view.UsuarioTopComponent")
+@ActionReference(path = "Menu/Window", position = 100)
+@TopComponent.OpenActionRegistration(
+        displayName = "#CTL_UserAction",
+        preferredID = "UserTopComponent")
 public final class UsuarioTopComponent extends TopComponent implements ExplorerManager.Provider {
     
     /**

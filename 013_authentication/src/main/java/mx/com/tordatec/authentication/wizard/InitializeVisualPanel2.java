@@ -58,12 +58,12 @@ public final class InitializeVisualPanel2 extends JPanel implements Validable {
         BeanProperty<JXTextField, String> textProperty = BeanProperty.create("text");
         AutoBinding<Usuario, String, JXTextField, String> autoBinding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, nameProperty, firstName, textProperty);
         autoBinding.bind();
-        fields.put("name", firstName);
+        fields.put("nombre", firstName);
         BeanProperty<Usuario, String> lastNameProperty = BeanProperty.create("apellido");
         BeanProperty<JXTextField, String> textProperty_1 = BeanProperty.create("text");
         AutoBinding<Usuario, String, JXTextField, String> autoBinding_1 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, lastNameProperty, lastName, textProperty_1);
         autoBinding_1.bind();
-        fields.put("lastName", lastName);
+        fields.put("apellido", lastName);
         final BindingGroup bindingGroup = new BindingGroup();
         bindingGroup.addBinding(autoBinding);
         bindingGroup.addBinding(autoBinding_1);
