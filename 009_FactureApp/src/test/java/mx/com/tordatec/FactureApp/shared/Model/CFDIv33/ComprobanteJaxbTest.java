@@ -19,14 +19,16 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 import mx.com.tordatec.FactureApp.server.Model.CFDI.DateTimeCustomBinder;
+import mx.com.tordatec.FactureApp.server.Timbrado.TimbradoTool;
+import mx.com.tordatec.FactureApp.server.Tools.AppContextTool;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.CExportacion;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.CObjetoImp;
 import mx.com.tordatec.FactureApp.shared.Model.ImpuestoLocal.ImpuestosLocales;
 import mx.com.tordatec.FactureApp.shared.Model.TimbreFiscalDigital11.TimbreFiscalDigital;
 
 /**
- * CFDI 3.3 and 4.0 documents with complements, written and read back. The contexts are built with
- * the class lists AppContextTool uses (Comprobante with ImpuestosLocales, the TFD 1.1 alone).
+ * CFDI 3.3 and 4.0 documents with complements, written and read back through the project's JAXB
+ * contexts (AppContextTool); the 4.0 document is written by TimbradoTool.asTextComprobante.
  */
 public class ComprobanteJaxbTest {
 
@@ -35,7 +37,7 @@ public class ComprobanteJaxbTest {
 	private final JAXBContext contextTfd;
 
 	public ComprobanteJaxbTest() throws JAXBException {
-		contextTfd = JAXBContext.newInstance(TimbreFiscalDigital.class);
+		contextTfd = AppContextTool.getInstance().getContextTimbreFiscalDigital11();
 	}
 
 	@Test
@@ -60,7 +62,7 @@ public class ComprobanteJaxbTest {
 		comprobante.getComplemento().getAny().add(locales);
 		comprobante.getComplemento().getAny().add(timbreAsElement());
 
-		JAXBContext context = JAXBContext.newInstance(Comprobante.class, ImpuestosLocales.class);
+		JAXBContext context = AppContextTool.getInstance().getContextComprobanteAndImpuestosLocales();
 		String xml = marshal(context, comprobante);
 		assertTrue(xml, xml.contains("http://www.sat.gob.mx/cfd/3"));
 		assertTrue(xml, xml.contains("TipoFactor=\"Tasa\""));
@@ -110,11 +112,14 @@ public class ComprobanteJaxbTest {
 		locales.setTotaldeRetenciones(new BigDecimal("0.00"));
 		locales.setTotaldeTraslados(new BigDecimal("3.00"));
 		comprobante.setComplemento(new Comprobante.Complemento());
-		comprobante.getComplemento().getAny().add(locales);
+		// with the 4.0 context alone, complements travel as DOM elements
+		Document localesDoc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+		AppContextTool.getInstance().getContextImpuestosLocales().createMarshaller().marshal(locales, localesDoc);
+		comprobante.getComplemento().getAny().add(localesDoc.getDocumentElement());
 		comprobante.getComplemento().getAny().add(timbreAsElement());
 
-		JAXBContext context = JAXBContext.newInstance(mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.class, ImpuestosLocales.class);
-		String xml = marshal(context, comprobante);
+		JAXBContext context = AppContextTool.getInstance().getContextComprobante40();
+		String xml = TimbradoTool.getInstance().asTextComprobante(comprobante).toString();
 		// Every CFDI element of the 4.0 document is in the cfd/4 namespace, none in cfd/3.
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		dbf.setNamespaceAware(true);
@@ -135,7 +140,7 @@ public class ComprobanteJaxbTest {
 
 		List<Object> any = leido.getComplemento().getAny();
 		assertEquals(2, any.size());
-		assertEquals(new BigDecimal("3.00"), ((ImpuestosLocales) any.get(0)).getTotaldeTraslados());
+		assertEquals(new BigDecimal("3.00"), ((ImpuestosLocales) AppContextTool.getInstance().getContextImpuestosLocales().createUnmarshaller().unmarshal((Element) any.get(0))).getTotaldeTraslados());
 		assertTimbre((Element) any.get(1));
 	}
 
