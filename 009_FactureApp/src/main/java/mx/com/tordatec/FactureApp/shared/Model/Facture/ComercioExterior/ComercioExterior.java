@@ -13,6 +13,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
+import mx.com.tordatec.FactureApp.shared.Model.Facture.ComercioExterior11.CClavePedimento;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.ComercioExterior11.CINCOTERM;
+
 /**
  * <p>Clase Java para anonymous complex type.
  * 
