@@ -38,6 +38,10 @@ import org.openide.util.HelpCtx;
 import org.openide.util.Lookup;
 import org.openide.util.NbPreferences;
 
+@OptionsPanelController.TopLevelRegistration(categoryName = "#OptionsCategory_Name_Configuracion",
+        iconBase = "mx/com/tordatec/Config/configuracion32.png",
+        keywords = "#OptionsCategory_Keywords_Configuracion",
+        keywordsCategory = "Configuracion")
 public final class ConfigurationController extends OptionsPanelController {
 
     private ConfigurationPanel panel;

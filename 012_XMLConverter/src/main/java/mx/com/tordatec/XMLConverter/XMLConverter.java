@@ -26,15 +26,18 @@ import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante;
 import mx.com.tordatec.FactureApp.shared.Model.ImpuestoLocal.ImpuestosLocales;
 import mx.com.tordatec.FactureApp.shared.Model.Nomina12.Nomina;
 import mx.com.tordatec.databaseaccess.DataAccessService;
+import mx.com.evnolin.Converter.Converter;
 import mx.com.evnolin.Converter.FlatConverterImpl;
 
 import org.openide.filesystems.FileObject;
 import org.openide.filesystems.FileUtil;
 import org.openide.util.Exceptions;
+import org.openide.util.lookup.ServiceProvider;
 import org.openide.windows.InputOutput;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+@ServiceProvider(service = Converter.class)
 public class XMLConverter extends FlatConverterImpl {
 
 	

@@ -64,6 +64,7 @@ import org.openide.util.Exceptions;
 import org.openide.util.Lookup;
 import org.openide.util.NbPreferences;
 import org.openide.util.RequestProcessor;
+import org.openide.util.lookup.ServiceProvider;
 import org.openide.windows.IOProvider;
 import org.openide.windows.InputOutput;
 
@@ -71,6 +72,7 @@ import org.openide.windows.InputOutput;
  * Holds one self-rescheduling task for signing and one for updating. Each task runs on its own
  * single-thread RequestProcessor.
  */
+@ServiceProvider(service = AutomatizationService.class)
 public class AutomatizationServiceImpl implements AutomatizationService, EventBusListener<StartAutomationServices>
 {
     /**

@@ -1,5 +1,7 @@
 package mx.com.tordatec.Comprobante.factory;
 
+import java.util.List;
+
 import mx.com.tordatec.Comprobante.node.ComprobanteNode;
 import mx.com.tordatec.databaseaccess.DataAccessService;
 import mx.com.tordatec.grid.factory.ModelFactory;
@@ -20,7 +22,7 @@ public class ComprobanteModelFactory extends ModelFactory<Comprobante>{
      */
     @Override
     protected Node createNodeForKey(Comprobante t) {
-        ComprobanteNode node = new ComprobanteNode(t, columns);
+        ComprobanteNode node = new ComprobanteNode(t, (List) columns);
         return node;
     }
     

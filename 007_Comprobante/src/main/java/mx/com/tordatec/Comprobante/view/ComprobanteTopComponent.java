@@ -81,6 +81,8 @@ import org.jdesktop.swingx.JXHeader;
 import org.netbeans.api.options.OptionsDisplayer;
 import org.openide.DialogDisplayer;
 import org.openide.NotifyDescriptor;
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.explorer.ExplorerManager;
 import org.openide.explorer.ExplorerUtils;
 import org.openide.filesystems.FileObject;
@@ -103,6 +105,10 @@ import org.openide.windows.TopComponent;
 @TopComponent.Description(preferredID = "ComprobanteTopComponent",
 iconBase = "mx/com/tordatec/Comprobante/icon/comprobante.png",
 persistenceType = TopComponent.PERSISTENCE_NEVER)
+@TopComponent.Registration(mode = "editor", openAtStartup = false)
+@ActionID(category = "Window", id = "mx.com.tordatec.Comprobante.view.ComprobanteTopComponent")
+@ActionReference(path = "Menu/Window", position = 110)
+@TopComponent.OpenActionRegistration(displayName = "#CTL_ComprobanteAction", preferredID = "ComprobanteTopComponent")
 public final class ComprobanteTopComponent extends TopComponent implements ExplorerManager.Provider, EventBusListener<RefreshGrid> {
 
     protected ExplorerManager em = new ExplorerManager();
