@@ -84,6 +84,7 @@ final class ConfigurationPanel extends JPanel {
         JPanel content = new JPanel(new GridBagLayout());
         JScrollPane scroll = new JScrollPane(content);
         scroll.setBorder(null);
+        scroll.getVerticalScrollBar().setUnitIncrement(16);
         setLayout(new BorderLayout());
         add(scroll, BorderLayout.CENTER);
 
