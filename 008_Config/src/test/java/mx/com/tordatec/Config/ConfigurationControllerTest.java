@@ -1,11 +1,22 @@
 package mx.com.tordatec.Config;
 
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
 import java.util.prefs.Preferences;
 
+import javax.swing.SwingUtilities;
+
+import mx.com.tordatec.ComprobanteDatabaseAccess.ComprobanteAccessServiceImpl;
+import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CTipoDeComprobante;
+import mx.com.tordatec.authentication.AuthenticationAccessServiceImpl;
 import mx.com.tordatec.authentication.Configuration;
+import mx.com.tordatec.model.comprobante.Comprobante;
+import mx.com.evnolin.usuario.model.usuario.Usuario;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.openide.NotifyDescriptor;
 import org.openide.util.Lookup;
 import org.openide.util.NbPreferences;
 
@@ -49,5 +60,65 @@ public class ConfigurationControllerTest {
         panel.getProbarConexion().doClick();
         assertTrue(panel.getErrorLbl().isVisible());
         assertEquals("Error, debe definir las credenciales de acceso para poder conectarse.", panel.getErrorLbl().getText());
+    }
+
+    @Test
+    public void applyChangesSavesThePanelIntoThePreferences() throws Exception {
+        panel.getXmlPath().setText("/tmp/timbrados");
+        panel.getTiempoTimbrar().getModel().setValue(9);
+
+        controller.applyChanges();
+        // the preferences are written on the event thread
+        SwingUtilities.invokeAndWait(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+
+        assertEquals("/tmp/timbrados", preferences.get("xmlPath", null));
+        assertEquals(9, preferences.getInt("tiempoTimbrar", 0));
+    }
+
+    /**
+     * On the in-memory Derby database of the test hibernate.cfg.xml.
+     */
+    @Test
+    public void limpiarBaseDatosRecreatesTheSchemaAndKeepsTheAdministrator() {
+        AuthenticationAccessServiceImpl usuarios = new AuthenticationAccessServiceImpl();
+        ComprobanteAccessServiceImpl comprobantes = new ComprobanteAccessServiceImpl();
+        usuarios.persist(usuario("admin", Usuario.Permiso.ADMINISTRADOR));
+        usuarios.persist(usuario("jperez", Usuario.Permiso.USUARIO));
+        Comprobante comprobante = new Comprobante();
+        comprobante.setSubtotal(BigDecimal.TEN);
+        comprobante.setTotalImpuestosTrasladados(BigDecimal.ZERO);
+        comprobante.setTotalImpuestosRetenidos(BigDecimal.ZERO);
+        comprobante.setTotal(BigDecimal.TEN);
+        comprobante.setTipoComprobante(CTipoDeComprobante.I);
+        comprobante.setFechaEmision(new Date());
+        comprobante.setRfcEmisor("AAA010101AAA");
+        comprobante.setRfcReceptor("XAXX010101000");
+        comprobante.setNombreEmisor("Emisor");
+        comprobante.setNombreReceptor("Receptor");
+        comprobante.setPathXml("comprobante.xml");
+        comprobantes.persist(comprobante);
+        RecordingDialogDisplayer.answer = NotifyDescriptor.YES_OPTION;
+
+        panel.getLimpiarBaseDatos().doClick();
+
+        List<Usuario> quedan = usuarios.getList();
+        assertEquals(1, quedan.size());
+        assertEquals("admin", quedan.get(0).getUsuario());
+        assertEquals(Usuario.Permiso.ADMINISTRADOR, quedan.get(0).getPermiso());
+        assertTrue(comprobantes.getList().isEmpty());
+    }
+
+    private static Usuario usuario(String usuario, Usuario.Permiso permiso) {
+        Usuario u = new Usuario();
+        u.setNombre("Nombre " + usuario);
+        u.setApellido("Apellido");
+        u.setUsuario(usuario);
+        u.setContrasena("secreto");
+        u.setPermiso(permiso);
+        return u;
     }
 }
