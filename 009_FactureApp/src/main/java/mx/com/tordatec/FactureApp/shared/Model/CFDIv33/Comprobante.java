@@ -23,7 +23,56 @@ import mx.com.tordatec.FactureApp.server.Adapters.CFDIv33.CTipoDeComprobanteAdap
 import mx.com.tordatec.FactureApp.server.Adapters.CFDIv33.CTipoImpuestoAdapter;
 import mx.com.tordatec.FactureApp.server.Adapters.CFDIv33.CTipoRelacionAdapter;
 import mx.com.tordatec.FactureApp.server.Model.CFDI.DateTimeAdapter;
+import mx.com.tordatec.FactureApp.shared.Model.Addenda.CoppelDTO;
+import mx.com.tordatec.FactureApp.shared.Model.Cliente.ClienteDTO;
+import mx.com.tordatec.FactureApp.shared.Model.Emisor.SucursalDTO;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaARA.AddendaFondoGarantia;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaDetallista.Detallista;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaGrupoAPMM.APMM;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaKuehne.KNRECEPCION;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaRepsol.AddendaProveedoresGeneral;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaSanmina.AP;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.CartaPorte.CartaPorte;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.CinepolisRecepcion.CinepolisRecepcion;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.Constructoras.Plantilla;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.EnvasesUniversales.AddendaEU;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.InstitucionesEducativas.InstEducativas;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.LogisticaXtraBarter.GastosComprobados;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.ServicioAutomotriz.ServicioAutomotriz;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaABA.DocumentoABA;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaADO.AddendaDTO;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAHMSA.AddendaAHM;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAirbus.Airbus;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAmazon.ElementosAmazon;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAsonioscoc.ASONIOSCOC;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaCalsonic.Calsonic;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaCarFast.CarFast;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaContenedor.Contenedor;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaFEMSA.Documento;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaFletes.Fletes;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaGigante.AddendaGigante;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaInbursa.ReferenciaReceptor;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaInbursaConFecha.ReferenciaRepectorConFecha;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaLogtec.RefServicio;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMarelli.Marelli;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMavi.Mavi;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMetalsa.Metalsa;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaNAD.Generales;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaNestle.Inicial;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaOXXO.AddendaOXXO;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaOrdenesCompra.CamposPersonalizados;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPemex.AddendaPemex;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPhilips.RequestCFD;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaSanofi.Sanofi;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaSantanderV1.TAddendaSantanderV1;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaSky.SKYRecepcionFacturas;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaThyssenkrupp.TkAddenda;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaTotalSystem.TotalSystem;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaTsubakimoto.DatosExtra;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaViscofan.AddendaViscofan;
 import mx.com.tordatec.FactureApp.shared.Model.ImpuestoLocal.ImpuestosLocales;
+import mx.com.tordatec.FactureApp.shared.Model.Nomina12.Nomina;
+import mx.com.tordatec.FactureApp.shared.Model.Producto.ConceptoDTO;
 import mx.com.tordatec.FactureApp.shared.Model.TimbreFiscalDigital11.TimbreFiscalDigital;
 
 /**
@@ -117,6 +166,11 @@ public class Comprobante implements Serializable {
 	 */
 	@XmlTransient
 	protected boolean pagada;
+	/**
+	 * Branch the document is issued from; only its id is filled. Not part of the CFDI.
+	 */
+	@XmlTransient
+	protected SucursalDTO theSucursal;
 
 	public Comprobante.CfdiRelacionados getCfdiRelacionados() {
 		return cfdiRelacionados;
@@ -354,6 +408,14 @@ public class Comprobante implements Serializable {
 		this.pagada = pagada;
 	}
 
+	public SucursalDTO getTheSucursal() {
+		return theSucursal;
+	}
+
+	public void setTheSucursal(SucursalDTO theSucursal) {
+		this.theSucursal = theSucursal;
+	}
+
 	/**
 	 * Rounds to the given number of decimals, half-even. Null stays null.
 	 */
@@ -371,6 +433,121 @@ public class Comprobante implements Serializable {
 		@XmlAnyElement(lax = true)
 		protected List<Object> any;
 
+		// Typed addenda models, XmlTransient holders next to any. AddendaTool.marshallAddendas
+		// reads them and adds the marshalled elements to any. These are read directly, since
+		// they need data from the Comprobante or the Factura.
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAMECEAzulOzono.RequestForPayment azulOzono;
+		@XmlTransient
+		protected AddendaDTO ado;
+		@XmlTransient
+		protected Documento.FacturaFemsa femsa;
+		@XmlTransient
+		protected AddendaAHM addendaAHM;
+		@XmlTransient
+		protected Calsonic calsonic;
+		@XmlTransient
+		protected Mavi mavi;
+		@XmlTransient
+		protected CoppelDTO coppel;
+		@XmlTransient
+		protected Fletes fletes;
+		@XmlTransient
+		protected AddendaViscofan addendaViscofan;
+		@XmlTransient
+		protected TotalSystem addendaTotalSystem;
+		@XmlTransient
+		protected AddendaFondoGarantia addendaFondoGarantia;
+
+		// These are found by AddendaTool through get<Property> by reflection, one getter per
+		// entry of its map, and marshalled with the class the map gives.
+		@XmlTransient
+		protected ReferenciaReceptor inbursa;
+		@XmlTransient
+		protected ElementosAmazon amazon;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaFord.Addenda ford;
+		@XmlTransient
+		protected ASONIOSCOC asoniosco;
+		@XmlTransient
+		protected TAddendaSantanderV1 santander;
+		@XmlTransient
+		protected DocumentoABA aba;
+		@XmlTransient
+		protected CinepolisRecepcion cinepolisRecepcion;
+		@XmlTransient
+		protected AddendaOXXO oxxo;
+		@XmlTransient
+		protected AddendaPemex pemex;
+		@XmlTransient
+		protected Generales nad;
+		@XmlTransient
+		protected Sanofi sanofi;
+		@XmlTransient
+		protected RequestCFD philips;
+		@XmlTransient
+		protected GastosComprobados gastosComprobados;
+		@XmlTransient
+		protected ServicioAutomotriz servicioAutomotriz;
+		@XmlTransient
+		protected SKYRecepcionFacturas sky;
+		@XmlTransient
+		protected AddendaGigante addendaGigante;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaIMSS.Addenda imss;
+		@XmlTransient
+		protected TkAddenda tkAddenda;
+		@XmlTransient
+		protected Plantilla constructora;
+		@XmlTransient
+		protected CartaPorte cartaPorte;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaIAMSA.RequestForPayment iamsa;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAMECE71.RequestForPayment amece71;
+		@XmlTransient
+		protected AddendaEU envasesUniversales;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaToks.RequestForPayment toks;
+		@XmlTransient
+		protected Metalsa metalsa;
+		@XmlTransient
+		protected CarFast carFast;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaTimsa.RequestForPayment timsa;
+		@XmlTransient
+		protected AP sanmina;
+		@XmlTransient
+		protected KNRECEPCION kuehne;
+		@XmlTransient
+		protected AddendaProveedoresGeneral repsol;
+		@XmlTransient
+		protected Detallista detallista;
+		@XmlTransient
+		protected DatosExtra datosExtra;
+		@XmlTransient
+		protected Airbus airbus;
+		@XmlTransient
+		protected RefServicio refServicio;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaKraftHeinz.Factura factura;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaTernium.Addenda addenda;
+		@XmlTransient
+		protected Inicial inicial;
+		@XmlTransient
+		protected APMM apmm;
+		@XmlTransient
+		protected Marelli marelli;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaHarineraAnahuac.Addenda harineraAnahuac;
+		@XmlTransient
+		protected CamposPersonalizados camposPersonalizados;
+		@XmlTransient
+		protected ReferenciaRepectorConFecha referenciaRepectorConFecha;
+		@XmlTransient
+		protected Contenedor contenedor;
+
 		/**
 		 * Live list, created on first access.
 		 */
@@ -379,6 +556,222 @@ public class Comprobante implements Serializable {
 				any = new ArrayList<Object>();
 			}
 			return this.any;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAMECEAzulOzono.RequestForPayment getAzulOzono() {
+			return azulOzono;
+		}
+
+		public AddendaDTO getAdo() {
+			return ado;
+		}
+
+		public Documento.FacturaFemsa getFemsa() {
+			return femsa;
+		}
+
+		public AddendaAHM getAddendaAHM() {
+			return addendaAHM;
+		}
+
+		public Calsonic getCalsonic() {
+			return calsonic;
+		}
+
+		public Mavi getMavi() {
+			return mavi;
+		}
+
+		public CoppelDTO getCoppel() {
+			return coppel;
+		}
+
+		public Fletes getFletes() {
+			return fletes;
+		}
+
+		public AddendaViscofan getAddendaViscofan() {
+			return addendaViscofan;
+		}
+
+		public TotalSystem getAddendaTotalSystem() {
+			return addendaTotalSystem;
+		}
+
+		public AddendaFondoGarantia getAddendaFondoGarantia() {
+			return addendaFondoGarantia;
+		}
+
+		public ReferenciaReceptor getInbursa() {
+			return inbursa;
+		}
+
+		public ElementosAmazon getAmazon() {
+			return amazon;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaFord.Addenda getFord() {
+			return ford;
+		}
+
+		public ASONIOSCOC getAsoniosco() {
+			return asoniosco;
+		}
+
+		public TAddendaSantanderV1 getSantander() {
+			return santander;
+		}
+
+		public DocumentoABA getAba() {
+			return aba;
+		}
+
+		public CinepolisRecepcion getCinepolisRecepcion() {
+			return cinepolisRecepcion;
+		}
+
+		public AddendaOXXO getOxxo() {
+			return oxxo;
+		}
+
+		public AddendaPemex getPemex() {
+			return pemex;
+		}
+
+		public Generales getNad() {
+			return nad;
+		}
+
+		public Sanofi getSanofi() {
+			return sanofi;
+		}
+
+		public RequestCFD getPhilips() {
+			return philips;
+		}
+
+		public GastosComprobados getGastosComprobados() {
+			return gastosComprobados;
+		}
+
+		public ServicioAutomotriz getServicioAutomotriz() {
+			return servicioAutomotriz;
+		}
+
+		public SKYRecepcionFacturas getSky() {
+			return sky;
+		}
+
+		public AddendaGigante getAddendaGigante() {
+			return addendaGigante;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaIMSS.Addenda getImss() {
+			return imss;
+		}
+
+		public TkAddenda getTkAddenda() {
+			return tkAddenda;
+		}
+
+		public Plantilla getConstructora() {
+			return constructora;
+		}
+
+		public CartaPorte getCartaPorte() {
+			return cartaPorte;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaIAMSA.RequestForPayment getIamsa() {
+			return iamsa;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAMECE71.RequestForPayment getAmece71() {
+			return amece71;
+		}
+
+		public AddendaEU getEnvasesUniversales() {
+			return envasesUniversales;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaToks.RequestForPayment getToks() {
+			return toks;
+		}
+
+		public Metalsa getMetalsa() {
+			return metalsa;
+		}
+
+		public CarFast getCarFast() {
+			return carFast;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.AddendaTimsa.RequestForPayment getTimsa() {
+			return timsa;
+		}
+
+		public AP getSanmina() {
+			return sanmina;
+		}
+
+		public KNRECEPCION getKuehne() {
+			return kuehne;
+		}
+
+		public AddendaProveedoresGeneral getRepsol() {
+			return repsol;
+		}
+
+		public Detallista getDetallista() {
+			return detallista;
+		}
+
+		public DatosExtra getDatosExtra() {
+			return datosExtra;
+		}
+
+		public Airbus getAirbus() {
+			return airbus;
+		}
+
+		public RefServicio getRefServicio() {
+			return refServicio;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaKraftHeinz.Factura getFactura() {
+			return factura;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaTernium.Addenda getAddenda() {
+			return addenda;
+		}
+
+		public Inicial getInicial() {
+			return inicial;
+		}
+
+		public APMM getAPMM() {
+			return apmm;
+		}
+
+		public Marelli getMarelli() {
+			return marelli;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaHarineraAnahuac.Addenda getHarineraAnahuac() {
+			return harineraAnahuac;
+		}
+
+		public CamposPersonalizados getCamposPersonalizados() {
+			return camposPersonalizados;
+		}
+
+		public ReferenciaRepectorConFecha getReferenciaRepectorConFecha() {
+			return referenciaRepectorConFecha;
+		}
+
+		public Contenedor getContenedor() {
+			return contenedor;
 		}
 
 	}
@@ -452,6 +845,8 @@ public class Comprobante implements Serializable {
 		protected ImpuestosLocales impuestosLocales;
 		@XmlTransient
 		protected TimbreFiscalDigital timbreFiscalDigital;
+		@XmlTransient
+		protected Nomina nomina;
 
 		public List<Object> getAny() {
 			if (any == null) {
@@ -474,6 +869,14 @@ public class Comprobante implements Serializable {
 
 		public void setTimbreFiscalDigital(TimbreFiscalDigital timbreFiscalDigital) {
 			this.timbreFiscalDigital = timbreFiscalDigital;
+		}
+
+		public Nomina getNomina() {
+			return nomina;
+		}
+
+		public void setNomina(Nomina nomina) {
+			this.nomina = nomina;
 		}
 
 	}
@@ -553,6 +956,11 @@ public class Comprobante implements Serializable {
 			protected BigDecimal importeUnRounded;
 			@XmlTransient
 			protected BigDecimal descuentoUnRounded;
+			/**
+			 * Catalogue concept the item was built from. Not part of the CFDI.
+			 */
+			@XmlTransient
+			protected ConceptoDTO concepto;
 
 			public Comprobante.Conceptos.Concepto.Impuestos getImpuestos() {
 				return impuestos;
@@ -729,6 +1137,10 @@ public class Comprobante implements Serializable {
 				this.descuentoUnRounded = descuentoUnRounded;
 			}
 
+			public void setConcepto(ConceptoDTO concepto) {
+				this.concepto = concepto;
+			}
+
 
 			@XmlAccessorType(XmlAccessType.FIELD)
 			@XmlType(name = "")
@@ -739,12 +1151,27 @@ public class Comprobante implements Serializable {
 				@XmlAnyElement(lax = true)
 				protected List<Object> any;
 
+				/**
+				 * IEDU complement of the concept, kept next to any as a typed holder; not
+				 * marshalled from here.
+				 */
+				@XmlTransient
+				protected InstEducativas iedu;
+
 
 				public List<Object> getAny() {
 					if (any == null) {
 						any = new ArrayList<Object>();
 					}
 					return this.any;
+				}
+
+				public InstEducativas getIedu() {
+					return iedu;
+				}
+
+				public void setIedu(InstEducativas iedu) {
+					this.iedu = iedu;
 				}
 
 			}
@@ -1480,6 +1907,12 @@ public class Comprobante implements Serializable {
 		@XmlAttribute(name = "UsoCFDI", required = true)
 		protected CUsoCFDI usoCFDI;
 
+		/**
+		 * Client record of the receptor. Not part of the CFDI.
+		 */
+		@XmlTransient
+		protected ClienteDTO cliente;
+
 		public String getRfc() {
 			return rfc;
 		}
@@ -1518,6 +1951,14 @@ public class Comprobante implements Serializable {
 
 		public void setUsoCFDI(CUsoCFDI value) {
 			this.usoCFDI = value;
+		}
+
+		public ClienteDTO getCliente() {
+			return cliente;
+		}
+
+		public void setCliente(ClienteDTO cliente) {
+			this.cliente = cliente;
 		}
 
 	}
