@@ -4,6 +4,8 @@ import java.util.Date;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
+import mx.com.tordatec.FactureApp.server.Adapters.DateCustomBinder;
+
 /**
  * JAXB calls unmarshal when reading and marshal when writing. DateCustomBinder decides the text
  * format.

@@ -4,6 +4,8 @@ import java.util.Date;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
+import mx.com.tordatec.FactureApp.server.Adapters.DateTimeCustomBinder;
+
 /**
  * Same shape as DateAdapter, but delegates to DateTimeCustomBinder, so the text format can differ.
  */

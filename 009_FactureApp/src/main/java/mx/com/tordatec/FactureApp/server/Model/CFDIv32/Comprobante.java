@@ -17,6 +17,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import mx.com.tordatec.FactureApp.server.Adapters.DateTimeAdapter;
 import mx.com.tordatec.FactureApp.server.Adapters.DateTimeNullableAdapter;
+import mx.com.tordatec.FactureApp.server.Model.CFDI.TUbicacion;
+import mx.com.tordatec.FactureApp.server.Model.CFDI.TUbicacionFiscal;
 
 /**
  * Comprobante fiscal digital CFDI 3.2 (namespace http://www.sat.gob.mx/cfd/3, set by package-info).

@@ -2,6 +2,9 @@ package mx.com.tordatec.FactureApp.server.Model.CFDIv32;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import mx.com.tordatec.FactureApp.server.Model.CFDI.TUbicacion;
+import mx.com.tordatec.FactureApp.server.Model.CFDI.TUbicacionFiscal;
+
 /**
  * A JAXB context built from this package name binds the classes reached through these factory
  * methods. A new root type needs a method here as well.

@@ -1,8 +1,8 @@
 package mx.com.tordatec.FactureApp.shared.Model.Nomina;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import mx.com.tordatec.FactureApp.server.Adapters.DateCustomBinder;
 
 /**
  * Text form of the payroll dates (FechaPago, FechaInicialPago, ...), an xs:date written as
@@ -11,23 +11,12 @@ import java.util.Date;
  */
 public class NominaDateCustomBinder {
 
-	private static final String FORMAT = "yyyy-MM-dd";
-
 	public static Date parseDate(String s) {
-		if (s == null)
-			return null;
-		try {
-			// A new formatter on each call, because SimpleDateFormat is not thread-safe.
-			return new SimpleDateFormat(FORMAT).parse(s);
-		} catch (ParseException e) {
-			throw new IllegalArgumentException(e);
-		}
+		return s == null ? null : DateCustomBinder.parseDateTime(s);
 	}
 
 	public static String printDate(Date dt) {
-		if (dt == null)
-			return null;
-		return new SimpleDateFormat(FORMAT).format(dt);
+		return dt == null ? null : DateCustomBinder.printDateTime(dt);
 	}
 
 }

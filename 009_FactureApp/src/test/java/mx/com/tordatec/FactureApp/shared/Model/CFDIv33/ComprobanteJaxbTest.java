@@ -18,7 +18,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-import mx.com.tordatec.FactureApp.server.Model.CFDI.DateTimeCustomBinder;
+import mx.com.tordatec.FactureApp.server.Adapters.DateTimeCustomBinder;
 import mx.com.tordatec.FactureApp.server.Timbrado.TimbradoTool;
 import mx.com.tordatec.FactureApp.server.Tools.AppContextTool;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.CExportacion;

@@ -14,7 +14,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-import mx.com.tordatec.FactureApp.server.Model.CFDI.DateTimeCustomBinder;
+import mx.com.tordatec.FactureApp.server.Adapters.DateTimeCustomBinder;
 
 /**
  * Applies cadenaoriginal_TFD_1_1.xslt the way the desktop and the server do: a JAXBSource of the
