@@ -40,6 +40,7 @@ import org.openide.filesystems.FileUtil;
 import org.openide.filesystems.LocalFileSystem;
 import org.openide.util.Exceptions;
 import org.openide.util.RequestProcessor;
+import org.openide.util.lookup.ServiceProvider;
 import org.openide.windows.IOProvider;
 import org.openide.windows.InputOutput;
 import org.openide.windows.WindowManager;
@@ -50,6 +51,7 @@ import org.w3c.dom.Node;
  * Builds the report for an EsComprobante from its XML file, either in a window or as a saved PDF.
  * It also saves raw XML bytes under a folder per day.
  */
+@ServiceProvider(service = Exporter.class)
 public class ExporterImpl implements Exporter {
 
     protected JAXBContext context = null;
@@ -105,7 +107,7 @@ public class ExporterImpl implements Exporter {
                     }
 
                     Unmarshaller unmarshaller = context.createUnmarshaller();
-                    Comprobante theComprobante = (Comprobante) unmarshaller.unmarshal(FileUtil.toFileObject(file).getInputStream());
+                    mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(FileUtil.toFileObject(file).getInputStream());
 
                     //Obtenemos el Marshaller que seria un complemento de los archivos generados, para que contengan toda la parte de los documentos relacionados a esta factura
                     Map<String, String> prefixes = new HashMap();
@@ -260,7 +262,7 @@ public class ExporterImpl implements Exporter {
             }
 
             Unmarshaller unmarshaller = context.createUnmarshaller();
-            Comprobante theComprobante = (Comprobante) unmarshaller.unmarshal(FileUtil.toFileObject(file).getInputStream());
+            mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(FileUtil.toFileObject(file).getInputStream());
 
             //Obtenemos el Marshaller que seria un complemento de los archivos generados, para que contengan toda la parte de los documentos relacionados a esta factura
             Map<String, String> prefixes = new HashMap();

@@ -67,6 +67,7 @@ import org.openide.filesystems.LocalFileSystem;
 import org.openide.util.Exceptions;
 import org.openide.util.ImageUtilities;
 import org.openide.util.RequestProcessor;
+import org.openide.util.lookup.ServiceProvider;
 import org.openide.windows.IOProvider;
 import org.openide.windows.InputOutput;
 import org.w3c.dom.Document;
@@ -75,6 +76,7 @@ import org.w3c.dom.Document;
  * Sends stamped invoices and test messages over SMTP. Both methods return at once, the work runs
  * on a RequestProcessor thread, and the outcome reaches the listener.
  */
+@ServiceProvider(service = MailService.class)
 public class MailServiceImpl implements MailService
 {
 
@@ -112,7 +114,7 @@ public class MailServiceImpl implements MailService
     try
     {
       // The instanceof Nomina check in sendEmail depends on Nomina being bound in this context.
-      context = JAXBContext.newInstance(Comprobante.class,
+      context = JAXBContext.newInstance(Comprobante.class, mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.class,
         TimbreFiscalDigital.class,
         Nomina.class);
     }

@@ -2,6 +2,7 @@ package mx.com.tordatec.Config;
 
 import java.awt.Dialog;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.openide.DialogDescriptor;
@@ -15,11 +16,16 @@ import org.openide.NotifyDescriptor;
  */
 public class RecordingDialogDisplayer extends DialogDisplayer {
 
-    public static final List<Object> MESSAGES = new ArrayList<Object>();
+    public static final List<Object> MESSAGES = Collections.synchronizedList(new ArrayList<Object>());
     public static Object answer = NotifyDescriptor.NO_OPTION;
+    /** What an InputLine question gets typed into it before the answer, when not null. */
+    public static String inputText;
 
     @Override
     public Object notify(NotifyDescriptor descriptor) {
+        if (inputText != null && descriptor instanceof NotifyDescriptor.InputLine) {
+            ((NotifyDescriptor.InputLine) descriptor).setInputText(inputText);
+        }
         MESSAGES.add(descriptor.getMessage());
         return answer;
     }

@@ -31,11 +31,13 @@ import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaDalfiori.Dalfiori;
 import mx.com.tordatec.FactureApp.shared.Model.ImpuestoLocal.ImpuestosLocales;
 import mx.com.tordatec.FactureApp.shared.Model.Pagos.Pagos;
 import mx.com.tordatec.databaseaccess.DataAccessService;
+import mx.com.evnolin.Converter.Converter;
 import mx.com.evnolin.Converter.FlatConverterImpl;
 
 import org.openide.filesystems.FileObject;
 import org.openide.filesystems.FileUtil;
 import org.openide.util.Exceptions;
+import org.openide.util.lookup.ServiceProvider;
 import org.openide.windows.InputOutput;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -45,6 +47,9 @@ import org.w3c.dom.Node;
  * elements, and writes the result as XML into processedFolder. It then stores a summary record and
  * removes the source file.
  */
+// position puts this converter first in the lookup, so the Updater (which takes the first one)
+// loads JSON files, while the Comprobantes refresh picks "XML File" by name.
+@ServiceProvider(service = Converter.class, position = 100)
 public class JSONConverter extends FlatConverterImpl {
 
     private JAXBContext context; 

@@ -18,7 +18,7 @@ import mx.com.tordatec.FactureApp.server.Model.Emisor.Serie;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Sucursal;
 import mx.com.tordatec.FactureApp.server.Model.Shared.Anuncio;
 
-@Entity
+@Entity(name = "retencion")
 @Table(name = "retencion")
 public class Retencion {
 

@@ -38,9 +38,12 @@ import mx.com.tordatec.FactureApp.shared.Model.Facture.Constructoras.Plantilla;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.EnvasesUniversales.AddendaEU;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.InstitucionesEducativas.InstEducativas;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.LogisticaXtraBarter.GastosComprobados;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.PilgrimsPride.Pilgrims;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.ServicioAutomotriz.ServicioAutomotriz;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.TallerApoyoAseguradora.OrdenTrabajo;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaABA.DocumentoABA;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaADO.AddendaDTO;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAES.AESModel;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAHMSA.AddendaAHM;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAirbus.Airbus;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAmazon.ElementosAmazon;
@@ -54,6 +57,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaGigante.AddendaGig
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaInbursa.ReferenciaReceptor;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaInbursaConFecha.ReferenciaRepectorConFecha;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaLogtec.RefServicio;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaLowes.Lowes;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMarelli.Marelli;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMavi.Mavi;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMetalsa.Metalsa;
@@ -63,6 +67,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaOXXO.AddendaOXXO;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaOrdenesCompra.CamposPersonalizados;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPemex.AddendaPemex;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPhilips.RequestCFD;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPlanetLogistic.PlanetLogistic;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaSanofi.Sanofi;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaSantanderV1.TAddendaSantanderV1;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaSky.SKYRecepcionFacturas;
@@ -72,7 +77,9 @@ import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaTsubakimoto.DatosE
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaViscofan.AddendaViscofan;
 import mx.com.tordatec.FactureApp.shared.Model.ImpuestoLocal.ImpuestosLocales;
 import mx.com.tordatec.FactureApp.shared.Model.Nomina12.Nomina;
+import mx.com.tordatec.FactureApp.shared.Model.Operacion.Cotizacion.CotizacionDTO;
 import mx.com.tordatec.FactureApp.shared.Model.Producto.ConceptoDTO;
+import mx.com.tordatec.FactureApp.shared.Model.Propina.Addenda.Propinas;
 import mx.com.tordatec.FactureApp.shared.Model.TimbreFiscalDigital11.TimbreFiscalDigital;
 
 /**
@@ -171,6 +178,11 @@ public class Comprobante implements Serializable {
 	 */
 	@XmlTransient
 	protected SucursalDTO theSucursal;
+	/**
+	 * Quotation the document comes from, for tag rules. Not part of the CFDI.
+	 */
+	@XmlTransient
+	protected CotizacionDTO cotizacion;
 
 	public Comprobante.CfdiRelacionados getCfdiRelacionados() {
 		return cfdiRelacionados;
@@ -408,6 +420,14 @@ public class Comprobante implements Serializable {
 		this.pagada = pagada;
 	}
 
+	public CotizacionDTO getCotizacion() {
+		return cotizacion;
+	}
+
+	public void setCotizacion(CotizacionDTO cotizacion) {
+		this.cotizacion = cotizacion;
+	}
+
 	public SucursalDTO getTheSucursal() {
 		return theSucursal;
 	}
@@ -458,6 +478,12 @@ public class Comprobante implements Serializable {
 		protected TotalSystem addendaTotalSystem;
 		@XmlTransient
 		protected AddendaFondoGarantia addendaFondoGarantia;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMabe.Factura mabe;
+		@XmlTransient
+		protected mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPepsico.RequestCFD pepsico;
+		@XmlTransient
+		protected AESModel addendaAES;
 
 		// These are found by AddendaTool through get<Property> by reflection, one getter per
 		// entry of its map, and marshalled with the class the map gives.
@@ -547,6 +573,16 @@ public class Comprobante implements Serializable {
 		protected ReferenciaRepectorConFecha referenciaRepectorConFecha;
 		@XmlTransient
 		protected Contenedor contenedor;
+		@XmlTransient
+		protected Lowes lowes;
+		@XmlTransient
+		protected OrdenTrabajo ordenTrabajo;
+		@XmlTransient
+		protected Pilgrims pilgrims;
+		@XmlTransient
+		protected PlanetLogistic planetLogistic;
+		@XmlTransient
+		protected Propinas propinas;
 
 		/**
 		 * Live list, created on first access.
@@ -772,6 +808,38 @@ public class Comprobante implements Serializable {
 
 		public Contenedor getContenedor() {
 			return contenedor;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMabe.Factura getMabe() {
+			return mabe;
+		}
+
+		public mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPepsico.RequestCFD getPepsico() {
+			return pepsico;
+		}
+
+		public AESModel getAddendaAES() {
+			return addendaAES;
+		}
+
+		public Lowes getLowes() {
+			return lowes;
+		}
+
+		public OrdenTrabajo getOrdenTrabajo() {
+			return ordenTrabajo;
+		}
+
+		public Pilgrims getPilgrims() {
+			return pilgrims;
+		}
+
+		public PlanetLogistic getPlanetLogistic() {
+			return planetLogistic;
+		}
+
+		public Propinas getPropinas() {
+			return propinas;
 		}
 
 	}

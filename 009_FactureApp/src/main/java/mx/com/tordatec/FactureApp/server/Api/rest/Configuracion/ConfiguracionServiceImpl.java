@@ -1547,7 +1547,7 @@ public class ConfiguracionServiceImpl extends BaseServiceImpl<WsConfiguracion,
 			// Always page 1 with the full, unlimited list, so count equals the number of items
 			// returned.
 			WsPaginationResult<WsItemUsuario> pagination =
-					    new WsPaginationResult<WsItemUsuario>(items, count.intValue(), 1);
+					    new WsPaginationResult<WsItemUsuario>((List<WsItemUsuario>) items, count.intValue(), 1);
 
 			response = new WsResponse(ResponseCode._2000);
 			response.setPagination(pagination);

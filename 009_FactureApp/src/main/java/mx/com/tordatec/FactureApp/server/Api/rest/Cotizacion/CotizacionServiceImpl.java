@@ -1250,7 +1250,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 			}
 			
 			tx = session.beginTransaction();
-			Query query = session.createQuery("Update Cotizacion c set c.estatusCotizacion=:STATUS where uuid.uuid = :UUID");
+			Query query = session.createQuery("Update Cotizacion c set c.estatusCotizacion=:STATUS where c.uuid = :UUID");
 			query.setParameter("UUID", model.getUuid());
 			query.setParameter("STATUS", model.getEstatusCotizacion());
 			query.executeUpdate();

@@ -129,7 +129,7 @@ public class ReporteServiceimpl {
 			@SuppressWarnings("unchecked")
 			List<Object> result = criteria.setResultTransformer(org.hibernate.Criteria.ALIAS_TO_ENTITY_MAP).list();
 			response = new WsResponse(ResponseCode._2000);
-			response.setResult(new WsResult<Object>(result));
+			response.setResult(new WsResult(result));
 			return Response.status(200).entity(response).build();
 		} catch (RuntimeException re) {
 			// Unexpected failures fall through to the _5000 response below, which carries the

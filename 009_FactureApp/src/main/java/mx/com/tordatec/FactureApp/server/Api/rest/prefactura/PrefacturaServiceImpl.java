@@ -602,7 +602,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
             if(reservarFolio){
                 int folioToReservar = serie.getFolioactual();
                 int newFolioActual = folioToReservar+1;
-                session.createQuery("update Serie set folioActual=:newFolioActual where id=:idSerie ")
+                session.createQuery("update Serie set folioactual=:newFolioActual where id=:idSerie ")
                         .setParameter("idSerie", serie.getId())
                         .setParameter("newFolioActual", newFolioActual)
                         .executeUpdate();

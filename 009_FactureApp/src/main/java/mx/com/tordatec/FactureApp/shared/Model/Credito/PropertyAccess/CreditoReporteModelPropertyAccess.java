@@ -24,7 +24,6 @@ public interface CreditoReporteModelPropertyAccess extends AppPropertyAccess<Cre
 	 * Redeclared with the concrete model type, so stores receive a key provider typed to
 	 * CreditoReporteModel. Keys must be unique per row, or store lookups collide.
 	 */
-	@Override
 	ModelKeyProvider<CreditoReporteModel> key();
 
 	/**

@@ -1652,7 +1652,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 				} 
 			}
 			
-			wsResponse.setResult(new WsResult<List<WsComprobante>>(comprobantes));
+			wsResponse.setResult(new WsResult<WsComprobante>(comprobantes));
 			
 			return Response.status(Status.OK).entity(wsResponse).build();
 			

@@ -643,7 +643,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                     // 
                     // Prepares the response.
                     // 
-                    response.setResult(new WsResult<List<WsComprobante>>(comprobantes));
+                    response.setResult(new WsResult<WsComprobante>(comprobantes));
                     return Response.status(200).entity(response).build();
                 } else {
                     response = new WsResponse(ResponseCode._4004.withCustomMessage("comprobantes"));
