@@ -234,7 +234,7 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
             // all three fields stay null.
             try
             {            
-                context = JAXBContext.newInstance(Comprobante.class);
+                context = JAXBContext.newInstance(Comprobante.class, mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.class);
                 Collection<? extends Exporter> exporters = Lookup.getDefault().lookupAll(Exporter.class);
                 // When more than one ExporterImpl is registered, the last one found is used.
                 for( Exporter exporter : exporters )

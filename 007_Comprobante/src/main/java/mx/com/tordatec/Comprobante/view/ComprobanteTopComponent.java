@@ -143,9 +143,9 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
     public ComprobanteTopComponent() {
         
         try {
-            // Used to unmarshal the stamped CFDI 4.0 XML returned by the service. If creation
+            // Used to unmarshal the stamped CFDI 4.0 or 3.3 XML returned by the service. If creation
             // fails, the error is only printed and context stays null.
-            context = JAXBContext.newInstance(mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.class);
+            context = JAXBContext.newInstance(mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.class, mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.class);
         } catch (JAXBException ex) {
             Exceptions.printStackTrace(ex);
         }
@@ -771,7 +771,7 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
                                 byte[] theEncode = Base64.decodeBase64(wsComprobante.getEncode());
                                 ByteArrayInputStream bis = new ByteArrayInputStream(theEncode);
 
-                                mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante comp = (mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante)context.createUnmarshaller().unmarshal(bis);
+                                mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante comp = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante)context.createUnmarshaller().unmarshal(bis);
 
                                 TimbreFiscalDigital tfd = TimbradoTool.getInstance().unMarshallComplementoTimbreFiscalDigital(comp.getComplemento());
 
