@@ -1,17 +1,15 @@
 package mx.com.tordatec.FactureApp.server.Adapters.Retenciones;
 
-import java.text.DateFormat;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
+import mx.com.tordatec.FactureApp.server.Adapters.DateTimeNullableAdapter;
 
 /**
  * FechaExp of Retenciones 2.0 is restricted to yyyy-MM-ddTHH:mm:ss with no offset, unlike version
  * 1.0 (ISO8601DateTimeAdapter), which writes a fixed -06:00. The time uses the JVM default zone.
+ * Writing is DateTimeNullableAdapter's; reading also takes null.
  */
-public class DateTimeRestricionesV2 extends XmlAdapter<String, Date> {
+public class DateTimeRestricionesV2 extends DateTimeNullableAdapter {
 
 	@Override
 	public Date unmarshal(String value) {
@@ -21,26 +19,14 @@ public class DateTimeRestricionesV2 extends XmlAdapter<String, Date> {
 
 		try
 		{
-		  DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-		  return formatter.parse(value);
+		  return super.unmarshal(value);
 		}
-		catch(ParseException e)
+		catch(IllegalArgumentException e)
 		{
 			e.printStackTrace();
 		}
 
 		// Text that does not match the pattern yields null rather than an exception.
-		return null;
-	}
-
-	@Override
-	public String marshal(Date value) {
-		if(value != null)
-		{
-		  DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-		  return formatter.format(value);
-		}
-
 		return null;
 	}
 
