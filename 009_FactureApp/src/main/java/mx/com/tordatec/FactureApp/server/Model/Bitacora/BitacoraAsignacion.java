@@ -1,5 +1,7 @@
 package mx.com.tordatec.FactureApp.server.Model.Bitacora;
 
+import javax.persistence.ConstraintMode;
+import javax.persistence.ForeignKey;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -26,7 +28,7 @@ public class BitacoraAsignacion extends Bitacora{
 	 * meaning.
 	 */
 	@ManyToOne(targetEntity = Meta.class, fetch = FetchType.LAZY)
-	@JoinColumn(name = "campo_int_1")
+	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
 	private Meta meta;	
 	
 	public Usuario getCliente() {

@@ -1,5 +1,7 @@
 package mx.com.tordatec.FactureApp.server.Model.Bitacora;
 
+import javax.persistence.ConstraintMode;
+import javax.persistence.ForeignKey;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -18,7 +20,7 @@ public class BitacoraReasignacion extends Bitacora{
 	private static final long serialVersionUID = -1407635772451723303L;
 
 	@ManyToOne(targetEntity = Usuario.class, fetch = FetchType.LAZY)
-	@JoinColumn(name = "campo_int_1")
+	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
 	private Usuario asesor;
 	
 	@ManyToOne(targetEntity = Usuario.class, fetch = FetchType.LAZY)

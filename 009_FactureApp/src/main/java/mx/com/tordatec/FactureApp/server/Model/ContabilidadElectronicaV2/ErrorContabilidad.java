@@ -1,5 +1,7 @@
 package mx.com.tordatec.FactureApp.server.Model.ContabilidadElectronicaV2;
 
+import javax.persistence.ConstraintMode;
+import javax.persistence.ForeignKey;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
@@ -27,7 +29,7 @@ public class ErrorContabilidad extends BitacoraContabilidad {
 	
 	/** The regla contabilidad. */
 	@ManyToOne(targetEntity = ReglaContabilidad.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_1")
+	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
 	private ReglaContabilidad reglaContabilidad;
 
 	/**

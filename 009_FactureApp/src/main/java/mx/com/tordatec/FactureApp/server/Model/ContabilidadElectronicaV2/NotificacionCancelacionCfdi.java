@@ -2,6 +2,8 @@ package mx.com.tordatec.FactureApp.server.Model.ContabilidadElectronicaV2;
 
 import java.util.Date;
 
+import javax.persistence.ConstraintMode;
+import javax.persistence.ForeignKey;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -54,7 +56,7 @@ public class NotificacionCancelacionCfdi extends BitacoraContabilidad {
 	
 	/** The cfdi. */
 	@ManyToOne(targetEntity = Operacion.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_1")
+	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
 	private Operacion cfdi;
 
 	/**

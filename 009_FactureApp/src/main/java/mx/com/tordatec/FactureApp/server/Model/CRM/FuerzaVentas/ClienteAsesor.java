@@ -33,7 +33,7 @@ public class ClienteAsesor implements Serializable{
 	 */
 	@Id
 	@GeneratedValue (strategy=GenerationType.IDENTITY)
-	@Column (name="id")
+	@Column (name="id", columnDefinition="bigint")
 	private BigInteger id;
 	
 	/**

@@ -23,9 +23,10 @@ import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 @Entity (name="rel_operacion_ventas")
 public class RelOperacionVenta {
 
-  // With no @Column the column is named id. It stays null until the insert assigns it.
+  // The column is named id, a bigint (a BigInteger maps to decimal, which takes no auto_increment). It stays null until the insert assigns it.
   @Id
   @GeneratedValue (strategy=GenerationType.IDENTITY)
+  @Column (columnDefinition="bigint")
   private BigInteger id; 
 
   // The sale operation is an Orden, joined through operacion_id.
