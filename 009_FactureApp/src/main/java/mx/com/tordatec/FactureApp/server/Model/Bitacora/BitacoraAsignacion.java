@@ -1,7 +1,5 @@
 package mx.com.tordatec.FactureApp.server.Model.Bitacora;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -28,7 +26,7 @@ public class BitacoraAsignacion extends Bitacora{
 	 * meaning.
 	 */
 	@ManyToOne(targetEntity = Meta.class, fetch = FetchType.LAZY)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_1")
 	private Meta meta;	
 	
 	public Usuario getCliente() {

@@ -1,7 +1,5 @@
 package mx.com.tordatec.FactureApp.server.Model.Bitacora;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -20,7 +18,7 @@ public class BitacoraReasignacion extends Bitacora{
 	private static final long serialVersionUID = -1407635772451723303L;
 
 	@ManyToOne(targetEntity = Usuario.class, fetch = FetchType.LAZY)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_1")
 	private Usuario asesor;
 	
 	@ManyToOne(targetEntity = Usuario.class, fetch = FetchType.LAZY)

@@ -1,7 +1,5 @@
 package mx.com.tordatec.FactureApp.server.Model.ContabilidadElectronicaV2;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
@@ -29,7 +27,7 @@ public class ErrorContabilidad extends BitacoraContabilidad {
 	
 	/** The regla contabilidad. */
 	@ManyToOne(targetEntity = ReglaContabilidad.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_1")
 	private ReglaContabilidad reglaContabilidad;
 
 	/**

@@ -2,8 +2,6 @@ package mx.com.tordatec.FactureApp.server.Model.ContabilidadElectronicaV2;
 
 import java.util.Date;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -56,7 +54,7 @@ public class NotificacionCancelacionCfdi extends BitacoraContabilidad {
 	
 	/** The cfdi. */
 	@ManyToOne(targetEntity = Operacion.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_1")
 	private Operacion cfdi;
 
 	/**

@@ -2,8 +2,6 @@ package mx.com.tordatec.FactureApp.server.Model.ContabilidadElectronicaV2;
 
 import java.util.Date;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -43,7 +41,7 @@ public class ObservacionPoliza extends BitacoraContabilidad {
 
 	/** The poliza. */
 	@ManyToOne(targetEntity = Poliza.class, fetch = FetchType.LAZY, optional = true)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_1")
 	private Poliza poliza;
 
 	/**

@@ -1,7 +1,5 @@
 package mx.com.tordatec.FactureApp.server.Model.ContabilidadElectronicaV2;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -34,7 +32,7 @@ public class PolizaAutomatica extends BitacoraContabilidad {
 	private FuenteComprobante fuenteComprobante;
 
 	@ManyToOne(targetEntity = Poliza.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_1")
 	private Poliza poliza;
 
 	/**
@@ -42,11 +40,11 @@ public class PolizaAutomatica extends BitacoraContabilidad {
 	 * checking the concrete type.
 	 */
 	@ManyToOne(targetEntity = Operacion.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_2", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_2")
 	private Operacion cfdi;
 
 	@ManyToOne(targetEntity = ReglaContabilidad.class, fetch = FetchType.LAZY, optional = false)
-	@JoinColumn(name = "campo_int_3", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn(name = "campo_int_3")
 	private ReglaContabilidad reglaContabilidad;
 
 	/**

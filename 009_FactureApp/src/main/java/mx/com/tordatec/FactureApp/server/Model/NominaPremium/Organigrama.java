@@ -1,7 +1,5 @@
 package mx.com.tordatec.FactureApp.server.Model.NominaPremium;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -36,7 +34,7 @@ public class Organigrama  extends Catalogo {
 	 * Folder use the same column as a plain number.
 	 */
 	@ManyToOne(targetEntity = Trabajador.class, fetch = FetchType.LAZY, optional = true)
-    @JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+    @JoinColumn(name = "campo_int_1")
     private Trabajador trabajador;
 	
 	@Column(name = "campo_int_2")

@@ -1,7 +1,5 @@
 package mx.com.tordatec.FactureApp.server.Model.CRM.Operacion;
 
-import javax.persistence.ConstraintMode;
-import javax.persistence.ForeignKey;
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -33,7 +31,7 @@ public class AcercamientoEvento extends Bitacora{
 	 * The contact foreign key reuses the generic integer column campo_int_1.
 	 */
 	@ManyToOne (targetEntity = ContactoCliente.class, fetch = FetchType.LAZY)
-	@JoinColumn(name = "campo_int_1", foreignKey = @ForeignKey(ConstraintMode.NO_CONSTRAINT))
+	@JoinColumn (name = "campo_int_1")
 	private ContactoCliente contacto;
 
 	/**
