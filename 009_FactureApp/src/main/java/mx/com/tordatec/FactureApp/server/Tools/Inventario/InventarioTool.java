@@ -693,8 +693,8 @@ public class InventarioTool {
             }
             Properties properties = new Properties();
             // Both platforms use the same host, on port 587 with STARTTLS and authentication.
-            properties.put("mail.smtp.host", "mail.portal-uno.example");
-            properties.put("mail.smtp.port", "587");
+            properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "mail.portal-uno.example"));
+            properties.put("mail.smtp.port", System.getProperty("factureapp.smtp.port", "587"));
             MailSSLSocketFactory socketFactory = new MailSSLSocketFactory();
             properties.put("mail.smtp.ssl.socketFactory", socketFactory);
             properties.put("mail.smtp.starttls.enable", "true");

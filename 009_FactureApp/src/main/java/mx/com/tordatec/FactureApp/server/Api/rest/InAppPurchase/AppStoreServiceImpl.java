@@ -156,8 +156,8 @@ public class AppStoreServiceImpl extends BaseServiceImpl<WsOrden, Orden> {
 				// and returns 500, although the order was already committed.
 				try { // Preparación de template y envío de e-mail
 			        Properties properties = new Properties();
-			        properties.put("mail.smtp.host", "mail.example");
-			        properties.put("mail.smtp.port", "587");
+			        properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "mail.example"));
+			        properties.put("mail.smtp.port", System.getProperty("factureapp.smtp.port", "587"));
 					// This constructor declares GeneralSecurityException, which is why that catch
 					// is present.
 					MailSSLSocketFactory socketFactory = new MailSSLSocketFactory();

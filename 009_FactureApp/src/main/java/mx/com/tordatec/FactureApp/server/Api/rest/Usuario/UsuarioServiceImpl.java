@@ -601,8 +601,8 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 		final String pwd = "SMTP_PASSWORD";
 		try {
 			Properties properties = new Properties();
-			properties.put("mail.smtp.host", "smtp.mailer.example");
-			properties.put("mail.smtp.port", "587");
+			properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "smtp.mailer.example"));
+			properties.put("mail.smtp.port", System.getProperty("factureapp.smtp.port", "587"));
 			MailSSLSocketFactory msf = new MailSSLSocketFactory();
 			msf.setTrustAllHosts(false);
 			properties.put("mail.smtp.ssl.socketFactory", msf);
