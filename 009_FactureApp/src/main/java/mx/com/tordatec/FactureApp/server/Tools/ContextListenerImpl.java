@@ -253,7 +253,7 @@ public class ContextListenerImpl implements ServletContextListener {
             JobDetail jobBitacoraNoAcercamiento = newJob(BitacoraNoAcercamientoJob.class).withIdentity("BitacoraNoAcercamiento", "no-group").build();
             Trigger triggerBitacoraNoAcercamiento = newTrigger().withIdentity("BitacoraNoAcercamiento", "no-group")
                     .startNow()
-                    .withSchedule(cronSchedule("0 0/60 * ? * * *"))
+                    .withSchedule(cronSchedule("0 0 * ? * * *"))
                     .build();
             scheduler.scheduleJob(jobBitacoraNoAcercamiento, triggerBitacoraNoAcercamiento);
 
