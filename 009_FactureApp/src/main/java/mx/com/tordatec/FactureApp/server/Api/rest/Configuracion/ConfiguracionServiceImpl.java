@@ -366,8 +366,14 @@ public class ConfiguracionServiceImpl extends BaseServiceImpl<WsConfiguracion,
 		return(Response.status(501).entity(response).build());
 	}
 
-	@GET
-	@Produces({MediaType.APPLICATION_JSON,MediaType.APPLICATION_XML})
+	// GET /configuracion answers the user's configuration: BaseService's get on the same path goes
+	// here, so that RESTEasy has one method to choose.
+	@Override
+	public Response get(Usuario user, HttpServletRequest request, String id)
+	{
+		return configuracion(user, request);
+	}
+
 	public Response configuracion (@Context Usuario user, 
 				       @Context HttpServletRequest request)
 	{
