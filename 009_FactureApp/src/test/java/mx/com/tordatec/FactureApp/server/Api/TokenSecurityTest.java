@@ -22,6 +22,7 @@ import mx.com.tordatec.FactureApp.server.Model.Usuario.Configuracion;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCrypt;
 import mx.com.tordatec.FactureApp.server.rest.Model.Aplicacion;
+import mx.com.tordatec.FactureApp.server.rest.Model.UsuarioAplicacion;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
 import org.hibernate.Session;
@@ -62,6 +63,15 @@ public class TokenSecurityTest {
 			user.setPermiso(TipoUsuario.ADMINISTRADOR);
 			user.setConfiguracion(conf);
 			session.save(user);
+			// the browser sign-in leaves one row per authorization code for the same user and client
+			for (int i = 0; i < 2; i++) {
+				UsuarioAplicacion signedIn = new UsuarioAplicacion();
+				signedIn.setUsuario(user);
+				signedIn.setAplicacion(app);
+				signedIn.setScopes("configuracion");
+				signedIn.setAuthCode("code-" + i + "-" + SUFFIX);
+				session.save(signedIn);
+			}
 			session.getTransaction().commit();
 			userId = user.getId();
 		}

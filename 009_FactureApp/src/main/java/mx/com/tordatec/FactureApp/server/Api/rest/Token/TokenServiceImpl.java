@@ -124,7 +124,7 @@ public class TokenServiceImpl implements TokenService {
 						.createAlias("usuario", "usuario", JoinType.INNER_JOIN)
 						.createAlias("aplicacion", "aplicacion", JoinType.INNER_JOIN)
 						.add(Restrictions.eq("usuario.id", user.getId()))
-						.add(Restrictions.eq("aplicacion.id", client.getId())).uniqueResult();
+						.add(Restrictions.eq("aplicacion.id", client.getId())).setMaxResults(1).uniqueResult();
 
 				scopes = "";
 
