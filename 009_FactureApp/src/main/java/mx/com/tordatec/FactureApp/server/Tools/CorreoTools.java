@@ -208,8 +208,9 @@ public final class CorreoTools {
 		Properties properties = new Properties();
 		
 		// Every sender identity uses this same host and port, whichever public method was called.
-		properties.put("mail.smtp.host", "smtp.billing.example");
-		properties.put("mail.smtp.port", "587");
+		// Settings factureapp.smtp.host and factureapp.smtp.port (system properties) override them.
+		properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "smtp.billing.example"));
+		properties.put("mail.smtp.port", System.getProperty("factureapp.smtp.port", "587"));
 		
 		// STARTTLS upgrades the plain connection on 587 before login, and with auth set to true,
 		// connect sends the credentials.
