@@ -1,0 +1,138 @@
+package mx.com.tordatec.FactureApp.server;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.Date;
+import java.util.UUID;
+
+import javax.servlet.ServletContext;
+
+import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Model.Item.Item;
+import mx.com.tordatec.FactureApp.server.Model.Item.ItemUsuario;
+import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
+import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoItem;
+import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
+
+import org.hibernate.Session;
+import org.hibernate.Transaction;
+import org.quartz.Job;
+import org.quartz.JobBuilder;
+import org.quartz.JobDataMap;
+import org.quartz.JobDetail;
+import org.quartz.JobExecutionException;
+import org.quartz.TriggerBuilder;
+import org.quartz.impl.JobExecutionContextImpl;
+import org.quartz.spi.OperableTrigger;
+import org.quartz.spi.TriggerFiredBundle;
+
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+/**
+ * What the job tests share: running a job once with the JobDataMap the listener gives it, a
+ * servlet context on the webapp folder, a GreenMail SMTP on 127.0.0.1 and unique seed rows.
+ */
+public final class JobTestSupport {
+
+	/** The webapp root (mail templates) as the servlet context's real path. */
+	public static final String REAL_PATH = new File("../server/src/main/webapp").getAbsolutePath() + File.separator;
+
+	private JobTestSupport() {
+	}
+
+	/** Runs the job once, as its trigger would, with servletContext in the map when not null. */
+	public static void run(Job job, ServletContext servletContext) throws JobExecutionException {
+		JobDataMap map = new JobDataMap();
+		if (servletContext != null) {
+			map.put("servletContext", servletContext);
+		}
+		JobDetail detail = JobBuilder.newJob(job.getClass()).usingJobData(map).build();
+		OperableTrigger trigger = (OperableTrigger) TriggerBuilder.newTrigger().forJob(detail).startNow().build();
+		Date now = new Date();
+		job.execute(new JobExecutionContextImpl(null, new TriggerFiredBundle(detail, trigger, null, false, now, now, null, null), job));
+	}
+
+	/** A servlet context of the given platform whose real path is the webapp folder. */
+	public static ServletContext servletContext(final String platform) {
+		return (ServletContext) Proxy.newProxyInstance(JobTestSupport.class.getClassLoader(), new Class<?>[] { ServletContext.class },
+				(proxy, method, args) -> {
+					if (method.getName().equals("getRealPath")) {
+						return REAL_PATH;
+					}
+					if (method.getName().equals("getInitParameter")) {
+						return "platform".equals(args[0]) ? platform : null;
+					}
+					return null;
+				});
+	}
+
+	/** Starts an SMTP server on 127.0.0.1 (free port) and points the server's mail settings at it. */
+	public static GreenMail smtp() {
+		GreenMail greenMail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
+				.withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
+		greenMail.start();
+		System.setProperty("factureapp.smtp.host", "127.0.0.1");
+		System.setProperty("factureapp.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
+		return greenMail;
+	}
+
+	/** A short unique text for the rows of one test. */
+	public static String unique() {
+		return UUID.randomUUID().toString().replace("-", "").substring(0, 10);
+	}
+
+	/** An active user whose login is an address at local.test. */
+	public static Usuario usuario(TipoUsuario permiso, String tag) {
+		Usuario usuario = new Usuario(tag + "@local.test", "x", "Usuario " + tag);
+		usuario.setTelefono("0");
+		usuario.setGiro("Otro");
+		usuario.setCorreo(tag + "@local.test");
+		usuario.setPermiso(permiso);
+		usuario.setActivo(true);
+		usuario.setRegistro(new Date());
+		return usuario;
+	}
+
+	/** A store item of the given clave (saved with the first ItemUsuario that uses it). */
+	public static Item item(String clave) {
+		Item item = new Item();
+		item.setClave(clave);
+		item.setTitulo(clave);
+		item.setDescripcion(clave);
+		item.setGancho(clave);
+		item.setTipo(TipoItem.MODULO);
+		return item;
+	}
+
+	/** The user's active copy of the item. */
+	public static ItemUsuario itemUsuario(Item item, Usuario usuario) {
+		ItemUsuario itemUsuario = new ItemUsuario();
+		itemUsuario.setItem(item);
+		itemUsuario.setUsuario(usuario);
+		itemUsuario.setActivo(true);
+		return itemUsuario;
+	}
+
+	/** Saves the rows in one transaction. */
+	public static void save(Object... rows) {
+		Session session = HibernateUtil.getSessionFactory().openSession();
+		Transaction tx = session.beginTransaction();
+		try {
+			for (Object row : rows) {
+				session.save(row);
+			}
+			tx.commit();
+		} finally {
+			session.close();
+		}
+	}
+
+	/** Reads a row afresh. */
+	public static <T> T load(Class<T> clazz, java.io.Serializable id) {
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			return session.get(clazz, id);
+		}
+	}
+}
