@@ -29,11 +29,12 @@ public class ClienteAsesor implements Serializable{
 	
 	/**
 	 * IDENTITY means the database assigns the id on insert, so it stays null until the entity is
-	 * persisted and flushed.
+	 * persisted and flushed. The column is a bigint: a BigInteger would otherwise get a decimal
+	 * column, which cannot auto-increment.
 	 */
 	@Id
 	@GeneratedValue (strategy=GenerationType.IDENTITY)
-	@Column (name="id")
+	@Column (name="id", columnDefinition="bigint")
 	private BigInteger id;
 	
 	/**
