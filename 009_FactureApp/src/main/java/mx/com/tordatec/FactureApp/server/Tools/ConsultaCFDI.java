@@ -41,12 +41,13 @@ public class ConsultaCFDI {
         AcuseComprobanteModel acuseComprobanteModel = null;
 		String soapEndpointUrl = null;
 		try {
-			// In any other environment the endpoint stays null.
+			// In any other environment the endpoint stays null unless sat.consultaCFDI.url is set.
 			if(Constantes.ENVIRONMENT.equals(Constantes.Environment.TESTING)){
 				soapEndpointUrl = "https://pruebacfdiconsultaqr.cloudapp.net/ConsultaCFDIService.svc?singleWsdl";
 		    }else if(Constantes.ENVIRONMENT.equals(Constantes.Environment.PRODUCCION)){
 		    	soapEndpointUrl = "https://consultaqr.facturaelectronica.sat.gob.mx/ConsultaCFDIService.svc?wsdl";
 			}
+			soapEndpointUrl = System.getProperty("sat.consultaCFDI.url", soapEndpointUrl);
 
 			//Create SOAP Message
 	        MessageFactory messageFactory = MessageFactory.newInstance();
