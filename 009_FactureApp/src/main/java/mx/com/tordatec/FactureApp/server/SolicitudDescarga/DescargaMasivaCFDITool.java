@@ -74,6 +74,7 @@ public class DescargaMasivaCFDITool {
 	private static final String WSSE = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd";
 	private static final String X509V3 = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-x509-token-profile-1.0#X509v3";
 	private static final String DES = "http://DescargaMasivaTerceros.sat.gob.mx";
+	private static final String XMLNS = "http://www.w3.org/2000/xmlns/";
 	/** El SAT conserva los paquetes 72 horas. */
 	private static final long VIGENCIA_PAQUETE = 72L * 60 * 60 * 1000;
 
@@ -238,7 +239,10 @@ public class DescargaMasivaCFDITool {
 		factory.setNamespaceAware(true);
 		Document doc = factory.newDocumentBuilder().newDocument();
 		Element envelope = (Element) doc.appendChild(doc.createElementNS(SOAP, "s:Envelope"));
-		envelope.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:u", WSU);
+		// Declared as attributes: the canonical form that is signed must match the one the service reads.
+		envelope.setAttributeNS(XMLNS, "xmlns:s", SOAP);
+		envelope.setAttributeNS(XMLNS, "xmlns:u", WSU);
+		envelope.setAttributeNS(XMLNS, "xmlns:des", DES);
 		envelope.appendChild(doc.createElementNS(SOAP, "s:Header"));
 		envelope.appendChild(doc.createElementNS(SOAP, "s:Body"));
 		return doc;
