@@ -44,6 +44,7 @@ import mx.com.tordatec.FactureApp.server.SolicitudDescarga.DescargaMasivaCFDIToo
 import mx.com.tordatec.FactureApp.server.SolicitudDescarga.DescargaMasivaCFDITool.DescargaMasivaException;
 import mx.com.tordatec.FactureApp.server.Tools.ConsultaCFDI;
 import mx.com.tordatec.FactureApp.server.Validation69B.RawData69BProvider;
+import mx.com.tordatec.FactureApp.shared.Model.Emisor.EmpresaData;
 import mx.com.tordatec.FactureApp.shared.Model.Recepcion.EstatusComprobante;
 import mx.com.tordatec.FactureApp.shared.Model.Recepcion.MetodoRecepcion;
 import mx.com.tordatec.FactureApp.shared.SolicitudDescarga.SolicitudData;
@@ -52,7 +53,7 @@ import mx.com.tordatec.FactureApp.shared.SolicitudDescarga.SolicitudData.Paquete
 /**
  * The SAT side through the project's tools against the running SAT stand-in: bulk download of
  * received CFDI stored in MariaDB, status query, 69-B list. The empresa uses the seed e.firma
- * (server/seed/efirma, RFC EKU9003173C9).
+ * (server/seed/efirma, RFC EKU9003173C9, password 12345678a).
  */
 public class SatTest {
 
@@ -86,10 +87,14 @@ public class SatTest {
 			empresa.setRfc(RFC);
 			empresa.setActivo(true);
 			empresa.setUsuario(usuario);
+			empresa.setData(new EmpresaData());
+			empresa.getData().setFielCertpath("efirma/" + RFC + ".cer");
+			empresa.getData().setFielKeypath("efirma/" + RFC + ".key");
+			empresa.getData().setFielPassword("12345678a");
 			session.save(empresa);
 			tx.commit();
 		}
-		FileUtils.copyDirectory(new File("../server/seed/efirma"), new File(dir, "user/" + usuario.getId() + "/efirma"));
+		FileUtils.copyDirectory(new File("../server/seed/efirma"), new File(dir, "efirma"));
 	}
 
 	@AfterClass

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
@@ -50,6 +51,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Empresa;
+import mx.com.tordatec.FactureApp.shared.Model.Emisor.EmpresaData;
 import mx.com.tordatec.FactureApp.shared.SolicitudDescarga.SolicitudData;
 import mx.com.tordatec.FactureApp.shared.SolicitudDescarga.SolicitudData.Paquete;
 
@@ -100,16 +102,18 @@ public class DescargaMasivaCFDITool {
 	}
 
 	/**
-	 * e.firma de la empresa: realPath/user/{usuario}/efirma/{RFC}.cer, .key y .pwd (contraseña de la
-	 * llave). Devuelve "key" (PrivateKey) y "cert" (X509Certificate).
+	 * e.firma de la empresa (Empresa.data: fielCertpath, fielKeypath relativas a realPath y
+	 * fielPassword). Devuelve "key" (PrivateKey) y "cert" (X509Certificate).
 	 */
 	public Map<String, Object> getCertAndKey(Empresa empresa, String realPath) throws GeneralSecurityException, IOException {
-		File dir = new File(realPath, "user" + File.separator + empresa.getUsuario().getId() + File.separator + "efirma");
-		String rfc = empresa.getRfc();
+		EmpresaData data = empresa.getData();
+		if (data == null || data.getFielCertpath() == null || data.getFielKeypath() == null || data.getFielPassword() == null) {
+			throw new FileNotFoundException("La empresa " + empresa.getRfc() + " no tiene e.firma.");
+		}
 		Map<String, Object> result = new HashMap<String, Object>();
-		try (InputStream cer = new FileInputStream(new File(dir, rfc + ".cer")); InputStream key = new FileInputStream(new File(dir, rfc + ".key"))) {
-			String password = FileUtils.readFileToString(new File(dir, rfc + ".pwd"), "UTF-8").trim();
-			PKCS8Key pkcs8 = new PKCS8Key(key, password.toCharArray());
+		try (InputStream cer = new FileInputStream(new File(realPath, data.getFielCertpath()));
+				InputStream key = new FileInputStream(new File(realPath, data.getFielKeypath()))) {
+			PKCS8Key pkcs8 = new PKCS8Key(key, data.getFielPassword().toCharArray());
 			result.put("key", KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(pkcs8.getDecryptedBytes())));
 			result.put("cert", CertificateFactory.getInstance("X.509").generateCertificate(cer));
 		}
@@ -139,7 +143,7 @@ public class DescargaMasivaCFDITool {
 		ref.setAttribute("ValueType", X509V3);
 		ref.setAttribute("URI", "#" + tokenId);
 		KeyInfoFactory kif = FIRMA.getKeyInfoFactory();
-		firmar(security, "#_0", CanonicalizationMethod.EXCLUSIVE, key, kif.newKeyInfo(Collections.singletonList(new DOMStructure(str))));
+		firmar(security, "#_0", key, kif.newKeyInfo(Collections.singletonList(new DOMStructure(str))));
 		doc.getDocumentElement().getLastChild().appendChild(doc.createElementNS("http://DescargaMasivaTerceros.gob.mx", "Autentica"));
 		Document response = call(url("solicitud") + "/Autenticacion/Autenticacion.svc", "http://DescargaMasivaTerceros.gob.mx/IAutenticacion/Autentica", doc, null);
 		return response.getElementsByTagNameNS("*", "AutenticaResult").item(0).getTextContent();
@@ -156,7 +160,7 @@ public class DescargaMasivaCFDITool {
 		solicitud.setAttribute("FechaInicial", format.format(fechaInicio));
 		solicitud.setAttribute("FechaFinal", format.format(fechaFin));
 		solicitud.setAttribute("TipoSolicitud", "CFDI");
-		firmar(solicitud, "", CanonicalizationMethod.EXCLUSIVE, key, x509(cert));
+		firmar(solicitud, "", key, x509(cert));
 		Element result = resultado(call(url("solicitud") + "/SolicitaDescargaService.svc", DES + "/ISolicitaDescargaService/SolicitaDescarga", doc, token),
 				"SolicitaDescargaResult");
 		return result.getAttribute("IdSolicitud");
@@ -169,7 +173,7 @@ public class DescargaMasivaCFDITool {
 		Document doc = envelope();
 		Element solicitud = solicitud(doc, "VerificaSolicitudDescarga", "solicitud", empresa);
 		solicitud.setAttribute("IdSolicitud", idSolicitud);
-		firmar(solicitud, "", CanonicalizationMethod.EXCLUSIVE, key, x509(cert));
+		firmar(solicitud, "", key, x509(cert));
 		Element result = resultado(call(url("solicitud") + "/VerificaSolicitudDescargaService.svc",
 				DES + "/IVerificaSolicitudDescargaService/VerificaSolicitudDescarga", doc, token), "VerificaSolicitudDescargaResult");
 		SolicitudData data = new SolicitudData();
@@ -193,7 +197,7 @@ public class DescargaMasivaCFDITool {
 		Document doc = envelope();
 		Element peticion = solicitud(doc, "PeticionDescargaMasivaTercerosEntrada", "peticionDescarga", empresa);
 		peticion.setAttribute("IdPaquete", paquete.getId());
-		firmar(peticion, "", CanonicalizationMethod.EXCLUSIVE, key, x509(cert));
+		firmar(peticion, "", key, x509(cert));
 		try {
 			Document response = call(url("descarga") + "/DescargaMasivaService.svc", DES + "/IDescargaMasivaTercerosService/Descargar", doc, token);
 			resultado(response, "respuesta");
@@ -218,12 +222,12 @@ public class DescargaMasivaCFDITool {
 	private static final XMLSignatureFactory FIRMA = XMLSignatureFactory.getInstance("DOM");
 
 	/** Firma XML-DSig (RSA-SHA1) añadida como último hijo de parent; uri "" firma el documento (enveloped). */
-	private void firmar(Element parent, String uri, String c14n, PrivateKey key, KeyInfo keyInfo) throws GeneralSecurityException, MarshalException,
+	private void firmar(Element parent, String uri, PrivateKey key, KeyInfo keyInfo) throws GeneralSecurityException, MarshalException,
 			XMLSignatureException {
 		Transform transform = uri.isEmpty() ? FIRMA.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null)
-				: FIRMA.newTransform(c14n, (TransformParameterSpec) null);
+				: FIRMA.newTransform(CanonicalizationMethod.EXCLUSIVE, (TransformParameterSpec) null);
 		Reference reference = FIRMA.newReference(uri, FIRMA.newDigestMethod(DigestMethod.SHA1, null), Collections.singletonList(transform), null, null);
-		SignedInfo signedInfo = FIRMA.newSignedInfo(FIRMA.newCanonicalizationMethod(c14n, (C14NMethodParameterSpec) null),
+		SignedInfo signedInfo = FIRMA.newSignedInfo(FIRMA.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
 				FIRMA.newSignatureMethod(SignatureMethod.RSA_SHA1, null), Collections.singletonList(reference));
 		FIRMA.newXMLSignature(signedInfo, keyInfo).sign(new DOMSignContext(key, parent));
 	}

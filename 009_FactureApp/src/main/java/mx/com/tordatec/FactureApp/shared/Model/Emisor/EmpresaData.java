@@ -15,4 +15,35 @@ public class EmpresaData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	/**
+	 * e.firma (FIEL) of the company, which the SAT bulk download signs with: paths of its .cer and
+	 * .key relative to the web application's root, and the key's password.
+	 */
+	private String fielCertpath;
+	private String fielKeypath;
+	private String fielPassword;
+
+	public String getFielCertpath() {
+		return fielCertpath;
+	}
+
+	public void setFielCertpath(String fielCertpath) {
+		this.fielCertpath = fielCertpath;
+	}
+
+	public String getFielKeypath() {
+		return fielKeypath;
+	}
+
+	public void setFielKeypath(String fielKeypath) {
+		this.fielKeypath = fielKeypath;
+	}
+
+	public String getFielPassword() {
+		return fielPassword;
+	}
+
+	public void setFielPassword(String fielPassword) {
+		this.fielPassword = fielPassword;
+	}
 }
