@@ -413,9 +413,8 @@ public class MailServiceImpl implements MailService
           message.setFrom(new InternetAddress(preferences.get("emailUser", "noreply@conector.example"),
             "Conector Demo App"));
           message.setSubject("Prueba Conector Demo App");
-          // This path does no ';' splitting, so the string must be a single address or a
-          // comma-separated list.
-          message.setRecipients(Message.RecipientType.TO, email);
+          // The prompt asks for a ';' list, as the receptor's list of the send path.
+          message.setRecipients(Message.RecipientType.TO, email.replace(';', ','));
           message.setSentDate(calendar.getTime());
           progressHandle.progress("Conectando con servidor ["
             + preferences.get("emailServer", "mail.conector.example")

@@ -53,14 +53,18 @@ public class ConfigurationControllerEmailTest {
     }
 
     @Test
-    public void emailTestSendsTheTestMessage() throws Exception {
+    public void emailTestSendsTheTestMessageToTheSemicolonListThePromptAsksFor() throws Exception {
+        RecordingDialogDisplayer.inputText = "Usuario destino 1 <prueba@cliente.test>; Usuario destino 2 <otro@otraempresa.test>";
+
         panel.getEmailTest().doClick();
 
         assertEquals("Se envi\u00f3 el correo de prueba.", result());
+        // one copy per recipient's mailbox, each addressed to both
         MimeMessage[] recibidos = greenMail.getReceivedMessages();
-        assertEquals(1, recibidos.length);
+        assertEquals(2, recibidos.length);
         assertEquals("Prueba Conector Demo App", recibidos[0].getSubject());
-        assertEquals("prueba@cliente.test", recibidos[0].getRecipients(Message.RecipientType.TO)[0].toString());
+        assertEquals("Usuario destino 1 <prueba@cliente.test>", recibidos[0].getRecipients(Message.RecipientType.TO)[0].toString());
+        assertEquals("Usuario destino 2 <otro@otraempresa.test>", recibidos[0].getRecipients(Message.RecipientType.TO)[1].toString());
     }
 
     @Test
