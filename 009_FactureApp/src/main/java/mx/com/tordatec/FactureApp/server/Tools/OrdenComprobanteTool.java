@@ -790,7 +790,7 @@ public class OrdenComprobanteTool {
 			mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.Conceptos.Concepto.Impuestos impuestos = createConceptoImpuestos(base, impuestosTrasladado);
 			concepto.setImpuestos(impuestos);
 			
-			conceptos.getConcepto().add(concepto);
+			((List<Comprobante.Conceptos.Concepto>) conceptos.getConcepto()).add(concepto);
 		}
 
 		if ((order.getPaquete().equals(TipoPaquete.ESPECIAL) || order.getPaquete().equals(TipoPaquete.ORDEN_CUSTOM)) 
@@ -914,7 +914,7 @@ public class OrdenComprobanteTool {
 				mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.Conceptos.Concepto.Impuestos impuestos = 
 										  									createConceptoImpuestos(base, impuestosTrasladado);
 				concepto.setImpuestos(impuestos);
-				conceptos.getConcepto().add(concepto);
+				((List<Comprobante.Conceptos.Concepto>) conceptos.getConcepto()).add(concepto);
 			}	
 		}
 		
@@ -1036,7 +1036,7 @@ public class OrdenComprobanteTool {
 		traslado.setBase(baseTranslado.setScale(2, RoundingMode.HALF_EVEN));
 		traslado.setTasaOCuota("0.160000");
 		traslado.setImporte(impuestosTrasladados.setScale(2, RoundingMode.HALF_EVEN));
-		traslados.getTraslado().add(traslado);
+		((List<Comprobante.Impuestos.Traslados.Traslado>) traslados.getTraslado()).add(traslado);
 		
 		impuestos.setTraslados(traslados);
 		

@@ -115,12 +115,18 @@ public class SubscriptionServerTool {
 	}
 
 	/**
-	 * The RFC must be among the empresas of the subscription's MAXIMO_RFC feature.
+	 * The RFC must be among the empresas of the subscription's MAXIMO_RFC feature, which may list no
+	 * more of them than its value.
 	 */
 	public void subscriberCanUseRFC(Session session, Usuario usuario, String subscriptionKey, String rfc)
-			throws SubscriptionNotExistException, SubscriptionIsExpiredException, SubscriptionRfcNotAuthorizedException {
+			throws SubscriptionNotExistException, SubscriptionIsExpiredException, SubscriptionRfcNotAuthorizedException,
+			SubscriptionFeatureReachLimitException {
 		SubscriberSubscription subscription = activeSubscription(session, usuario, subscriptionKey, GRACE_DAYS);
-		List<String> rfcs = rfcs(requiredFeature(session, subscription, subscriptionKey, FeatureSubscriptionType.MAXIMO_RFC));
+		ValueFeatureSubscriber feature = requiredFeature(session, subscription, subscriptionKey, FeatureSubscriptionType.MAXIMO_RFC);
+		List<String> rfcs = rfcs(feature);
+		if (rfcs.size() > feature.getValue())
+			throw new SubscriptionFeatureReachLimitException(subscriptionKey, feature.getFeaturePlan().getFeature().getKeyFeature(),
+					rfcs.size(), feature.getValue());
 		if (!containsRfc(rfcs, rfc))
 			throw new SubscriptionRfcNotAuthorizedException(subscriptionKey, rfc, rfcs);
 	}
@@ -152,8 +158,7 @@ public class SubscriptionServerTool {
 	 * user, by id, of the empresas whose RFC its MAXIMO_RFC feature lists when it has one.
 	 */
 	public void subscriberCanUseSubsidiary(Session session, Usuario usuario, String subscriptionKey, Sucursal sucursal)
-			throws SubscriptionNotExistException, SubscriptionIsExpiredException, SubscriptionFeatureReachLimitException,
-			SubscriptionSucursalNotAuthorizedException {
+			throws SubscriptionNotExistException, SubscriptionIsExpiredException, SubscriptionSucursalNotAuthorizedException {
 		SubscriberSubscription subscription = activeSubscription(session, usuario, subscriptionKey, GRACE_DAYS);
 		int maximo = requiredFeature(session, subscription, subscriptionKey, FeatureSubscriptionType.MAXIMO_SUCURSALES).getValue();
 		ValueFeatureSubscriber rfcFeature = feature(session, subscription, FeatureSubscriptionType.MAXIMO_RFC);

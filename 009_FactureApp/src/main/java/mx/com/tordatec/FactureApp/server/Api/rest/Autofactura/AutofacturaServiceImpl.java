@@ -910,7 +910,7 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 						WsRetencion retencion = new WsRetencion();
 						retencion.setImpuesto(data.getImpuesto().getDescripcion());
 						retencion.setTasaOCuota(data.getTasaOCuota());
-						retencion.setTipoFactor(data.getTipoFactor().getLabelProvider());
+						retencion.setTipoFactor(data.getTipoFactor().value());
 						retencion.setBase(data.getBase());
 						retencion.setImporte(data.getImporte());
 						partidaAux.getRetenciones().add(retencion);
