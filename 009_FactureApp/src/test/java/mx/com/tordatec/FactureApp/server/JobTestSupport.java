@@ -1,6 +1,10 @@
 package mx.com.tordatec.FactureApp.server;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.UUID;
@@ -14,6 +18,7 @@ import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoItem;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
+import org.apache.commons.io.IOUtils;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 import org.quartz.Job;
@@ -29,6 +34,7 @@ import org.quartz.spi.TriggerFiredBundle;
 import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * What the job tests share: running a job once with the JobDataMap the listener gives it, a
@@ -55,11 +61,16 @@ public final class JobTestSupport {
 	}
 
 	/** A servlet context of the given platform whose real path is the webapp folder. */
-	public static ServletContext servletContext(final String platform) {
+	public static ServletContext servletContext(String platform) {
+		return servletContext(platform, REAL_PATH);
+	}
+
+	/** A servlet context of the given platform and real path. */
+	public static ServletContext servletContext(final String platform, final String realPath) {
 		return (ServletContext) Proxy.newProxyInstance(JobTestSupport.class.getClassLoader(), new Class<?>[] { ServletContext.class },
 				(proxy, method, args) -> {
 					if (method.getName().equals("getRealPath")) {
-						return REAL_PATH;
+						return realPath;
 					}
 					if (method.getName().equals("getInitParameter")) {
 						return "platform".equals(args[0]) ? platform : null;
@@ -76,6 +87,30 @@ public final class JobTestSupport {
 		System.setProperty("factureapp.smtp.host", "127.0.0.1");
 		System.setProperty("factureapp.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
 		return greenMail;
+	}
+
+	/**
+	 * A SAT status query service on 127.0.0.1 (the setting sat.consultaCFDI.url points at it) that
+	 * answers every CFDI with the given Estado and EstatusCancelacion.
+	 */
+	public static HttpServer satConsulta(String estado, String estatusCancelacion) throws IOException {
+		final byte[] body = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><ConsultaResponse xmlns=\"http://tempuri.org/\">"
+				+ "<ConsultaResult xmlns:a=\"http://schemas.datacontract.org/2004/07/Sat.Cfdi.Negocio.ConsultaCfdi.Servicio\">"
+				+ "<a:CodigoEstatus>S - Comprobante obtenido satisfactoriamente.</a:CodigoEstatus><a:EsCancelable>Cancelable con aceptación</a:EsCancelable>"
+				+ "<a:Estado>" + estado + "</a:Estado><a:EstatusCancelacion>" + estatusCancelacion + "</a:EstatusCancelacion>"
+				+ "</ConsultaResult></ConsultaResponse></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
+		HttpServer sat = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		sat.createContext("/ConsultaCFDIService.svc", exchange -> {
+			IOUtils.toByteArray(exchange.getRequestBody());
+			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			exchange.sendResponseHeaders(200, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		sat.start();
+		System.setProperty("sat.consultaCFDI.url", "http://127.0.0.1:" + sat.getAddress().getPort() + "/ConsultaCFDIService.svc");
+		return sat;
 	}
 
 	/** A short unique text for the rows of one test. */
