@@ -1,5 +1,7 @@
 package mx.com.tordatec.FactureApp.server.Model.NominaPremium;
 
+import java.math.BigDecimal;
+
 import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
@@ -12,7 +14,8 @@ import mx.com.tordatec.FactureApp.server.Model.Emisor.Sucursal;
 
 /**
  * A work center of a branch, stored in the catalogo table under CENTRO_TRABAJO. parent_id holds
- * the Sucursal it belongs to. Tags link to it through RelTagCentroTrabajo.
+ * the Sucursal it belongs to. Tags link to it through RelTagCentroTrabajo. A check-in by
+ * geolocation is taken when the phone is within radio metres of latitud, longitud.
  */
 @Entity
 @DiscriminatorValue("CENTRO_TRABAJO")
@@ -28,6 +31,15 @@ public class CentroTrabajo extends Catalogo {
 	@ManyToOne(targetEntity = Sucursal.class, fetch = FetchType.LAZY, optional = true)
 	@JoinColumn(name = "parent_id")
 	private Sucursal sucursal;
+
+	@Column(name = "campo_decimal_1", precision = 16, scale = 6)
+	private BigDecimal latitud;
+
+	@Column(name = "campo_decimal_2", precision = 16, scale = 6)
+	private BigDecimal longitud;
+
+	@Column(name = "campo_int_1")
+	private int radio;
 
 	public CentroTrabajo() {
 		super();
@@ -55,5 +67,29 @@ public class CentroTrabajo extends Catalogo {
 
 	public void setSucursal(Sucursal sucursal) {
 		this.sucursal = sucursal;
+	}
+
+	public BigDecimal getLatitud() {
+		return latitud;
+	}
+
+	public void setLatitud(BigDecimal latitud) {
+		this.latitud = latitud;
+	}
+
+	public BigDecimal getLongitud() {
+		return longitud;
+	}
+
+	public void setLongitud(BigDecimal longitud) {
+		this.longitud = longitud;
+	}
+
+	public int getRadio() {
+		return radio;
+	}
+
+	public void setRadio(int radio) {
+		this.radio = radio;
 	}
 }
