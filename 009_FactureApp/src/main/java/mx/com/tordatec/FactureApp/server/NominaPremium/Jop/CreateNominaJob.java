@@ -123,17 +123,24 @@ public class CreateNominaJob extends NominaPremiumJob {
 	}
 
 	/**
-	 * The first period: the one that holds the last closed day, not before the hiring date.
+	 * The first period: the last closed one, not before the hiring date.
 	 */
 	private LocalDate inicio(LocalDate contratado, LocalDate cerrado, CPeriodicidadPago periodicidad) {
-		LocalDate inicio;
-		if (periodicidad == CPeriodicidadPago.MENSUAL)
-			inicio = cerrado.withDayOfMonth(1);
-		else if (periodicidad == CPeriodicidadPago.QUINCENAL)
-			inicio = cerrado.withDayOfMonth(cerrado.getDayOfMonth() > 15 ? 16 : 1);
-		else
-			inicio = contratado.plusDays(Math.max(0, ChronoUnit.DAYS.between(contratado, cerrado)) / periodicidad.getDiasPagados() * periodicidad.getDiasPagados());
+		LocalDate inicio = periodo(contratado, cerrado, periodicidad);
+		if (fin(inicio, periodicidad).isAfter(cerrado))
+			inicio = periodo(contratado, inicio.minusDays(1), periodicidad);
 		return inicio.isBefore(contratado) ? contratado : inicio;
+	}
+
+	/**
+	 * The first day of the period that holds dia.
+	 */
+	private LocalDate periodo(LocalDate contratado, LocalDate dia, CPeriodicidadPago periodicidad) {
+		if (periodicidad == CPeriodicidadPago.MENSUAL)
+			return dia.withDayOfMonth(1);
+		if (periodicidad == CPeriodicidadPago.QUINCENAL)
+			return dia.withDayOfMonth(dia.getDayOfMonth() > 15 ? 16 : 1);
+		return contratado.plusDays(Math.max(0, ChronoUnit.DAYS.between(contratado, dia)) / periodicidad.getDiasPagados() * periodicidad.getDiasPagados());
 	}
 
 	private LocalDate fin(LocalDate inicio, CPeriodicidadPago periodicidad) {
