@@ -1,17 +1,9 @@
 package mx.com.tordatec.FactureApp.server.Hibernate;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
-import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.boot.Metadata;
 import org.hibernate.boot.MetadataSources;
@@ -48,10 +40,8 @@ public class HibernateUtil {
 					.configure(CONFIGURATION_RESOURCE).build();
 			try {
 				Metadata metadata = new MetadataSources(registry).buildMetadata();
-				Map<String, Set<String>> shared = sharedColumns(metadata);
-				SessionFactory factory = metadata.buildSessionFactory();
-				relaxDatabase(factory, shared);
-				sessionFactory = factory;
+				relaxSharedColumns(metadata);
+				sessionFactory = metadata.buildSessionFactory();
 			} catch (RuntimeException e) {
 				StandardServiceRegistryBuilder.destroy(registry);
 				throw e;
@@ -64,13 +54,12 @@ public class HibernateUtil {
 	 * The subclasses of a single-table hierarchy (catalogo, operacion, ...) share the generic
 	 * columns of its table, each subclass with its own meaning, so a column that only subclasses
 	 * map can be neither NOT NULL nor a foreign key to one table: either would refuse the rows of
-	 * the other subclasses. Those constraints are left out of the schema; the columns are returned
-	 * by table.
+	 * the other subclasses. Those constraints are left out of the schema.
 	 */
-	private static Map<String, Set<String>> sharedColumns(Metadata metadata) {
-		Map<String, Set<String>> shared = new HashMap<>();
+	private static void relaxSharedColumns(Metadata metadata) {
+		Set<String> tables = new HashSet<>();
 		for (PersistentClass entity : metadata.getEntityBindings()) {
-			if (!(entity instanceof SingleTableSubclass) || shared.containsKey(entity.getTable().getName()))
+			if (!(entity instanceof SingleTableSubclass) || !tables.add(entity.getTable().getName()))
 				continue;
 			RootClass root = entity.getRootClass();
 			Set<String> rootColumns = new HashSet<>();
@@ -92,9 +81,7 @@ public class HibernateUtil {
 				for (Column column : foreignKey.getColumns())
 					if (columns.contains(column.getName()))
 						foreignKey.disableCreation();
-			shared.put(table.getName(), columns);
 		}
-		return shared;
 	}
 
 	private static void addColumns(Set<String> names, Iterator<Selectable> columns) {
@@ -102,36 +89,6 @@ public class HibernateUtil {
 			Selectable selectable = columns.next();
 			if (selectable instanceof Column)
 				names.add(((Column) selectable).getName());
-		}
-	}
-
-	/**
-	 * Drops from a database made without that rule the NOT NULL and the foreign keys of those
-	 * shared columns.
-	 */
-	private static void relaxDatabase(SessionFactory factory, Map<String, Set<String>> shared) {
-		try (Session session = factory.openSession()) {
-			session.doWork(connection -> {
-				List<String> statements = new ArrayList<>();
-				try (PreparedStatement notNull = connection.prepareStatement("select table_name, column_name, column_type from information_schema.columns "
-						+ "where table_schema = database() and is_nullable = 'NO'");
-						ResultSet rs = notNull.executeQuery()) {
-					while (rs.next())
-						if (shared.getOrDefault(rs.getString(1), new HashSet<>()).contains(rs.getString(2)))
-							statements.add("alter table `" + rs.getString(1) + "` modify `" + rs.getString(2) + "` " + rs.getString(3) + " null");
-				}
-				try (PreparedStatement keys = connection.prepareStatement("select table_name, column_name, constraint_name from information_schema.key_column_usage "
-						+ "where table_schema = database() and referenced_table_name is not null");
-						ResultSet rs = keys.executeQuery()) {
-					while (rs.next())
-						if (shared.getOrDefault(rs.getString(1), new HashSet<>()).contains(rs.getString(2)))
-							statements.add("alter table `" + rs.getString(1) + "` drop foreign key `" + rs.getString(3) + "`");
-				}
-				try (Statement statement = connection.createStatement()) {
-					for (String sql : statements)
-						statement.execute(sql);
-				}
-			});
 		}
 	}
 }
