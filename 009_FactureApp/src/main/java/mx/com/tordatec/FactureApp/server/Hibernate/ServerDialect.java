@@ -14,14 +14,4 @@ public class ServerDialect extends MySQL57Dialect {
 	public ServerDialect() {
 		registerColumnType(Types.OTHER, "longtext");
 	}
-
-	/**
-	 * No foreign key constraints are made: the single-table subtypes give their generic columns
-	 * (bitacora.parent_id, subscription_value.rel_left/rel_right, rel_tag_entity.entity_id) rows
-	 * of different tables, which one constraint per column would refuse.
-	 */
-	@Override
-	public boolean hasAlterTable() {
-		return false;
-	}
 }
