@@ -555,7 +555,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                         retencion.setNombreReceptor(nombreReceptor == null ? "n/d" : nombreReceptor);
 
                         retencion.setFecha(comprobanteStamped.getFechaExp());
-                        retencion.setFechaTimbrado(timbreFiscalDigital.getFechaTimbrado().toGregorianCalendar().getTime());
+                        retencion.setFechaTimbrado(timbreFiscalDigital.getFechaTimbrado());
                         retencion.setFolio(theFolioInt.toString());
 
                         // The 1.0 model has no bimonthly profit or ISR field, so both are stored
