@@ -344,6 +344,8 @@ public class CancelacionTool {
 		dbf.setNamespaceAware(true);
 		Document document = dbf.newDocumentBuilder().newDocument();
 		Element cancelacion = document.createElementNS(namespace, "Cancelacion");
+		// declared as an attribute too, so the signed form is the one the PAC reads
+		cancelacion.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns", namespace);
 		cancelacion.setAttribute("Fecha", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
 		cancelacion.setAttribute("RfcEmisor", rfc);
 		Element elementFolios = document.createElementNS(namespace, "Folios");
