@@ -25,10 +25,10 @@ public class Sat {
 
 	static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
 
-	/** UUID (lower case) to its status, "Vigente" or "Cancelado". */
+	/** UUID (lower case) to its status, "Vigente" or "Cancelado"; besides those the PAC stand-in stamped. */
 	private static final Map<String, String> ESTADOS = new ConcurrentHashMap<String, String>();
 
-	/** Records a stamped ("Vigente") or cancelled ("Cancelado") CFDI; the PAC stand-in calls it. */
+	/** Records a stamped ("Vigente") or cancelled ("Cancelado") CFDI of another PAC. */
 	public static void registrar(String uuid, String estado) {
 		ESTADOS.put(uuid.toLowerCase(), estado);
 	}
@@ -50,7 +50,10 @@ public class Sat {
 		try {
 			String expresion = parse(exchange.getRequestBody()).getElementsByTagNameNS("*", "expresionImpresa").item(0).getTextContent();
 			Matcher id = Pattern.compile("[?&]id=([^&]+)").matcher(expresion);
-			estado = id.find() ? ESTADOS.get(id.group(1).trim().toLowerCase()) : null;
+			if (id.find()) {
+				String uuid = id.group(1).trim();
+				estado = ESTADOS.containsKey(uuid.toLowerCase()) ? ESTADOS.get(uuid.toLowerCase()) : stubs.pac.Pac.estado(uuid);
+			}
 		} catch (Exception e) {
 			responder(exchange, 500, "text/xml; charset=utf-8", soap(null, fault(e.toString())).getBytes(StandardCharsets.UTF_8));
 			return;
