@@ -7,8 +7,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Proxy;
 import java.util.Date;
+import java.util.Map;
 import java.util.UUID;
 
+import javax.mail.Multipart;
+import javax.mail.internet.MimeMessage;
 import javax.servlet.ServletContext;
 
 import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
@@ -90,18 +93,24 @@ public final class JobTestSupport {
 	}
 
 	/**
-	 * A SAT status query service on 127.0.0.1 (the setting sat.consultaCFDI.url points at it) that
-	 * answers every CFDI with the given Estado and EstatusCancelacion.
+	 * A SAT status query service on 127.0.0.1 (the setting sat.consultaCFDI.url points at it): a CFDI
+	 * whose UUID is a key of estados gets its {Estado, EstatusCancelacion}, any other is Vigente.
 	 */
-	public static HttpServer satConsulta(String estado, String estatusCancelacion) throws IOException {
-		final byte[] body = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><ConsultaResponse xmlns=\"http://tempuri.org/\">"
-				+ "<ConsultaResult xmlns:a=\"http://schemas.datacontract.org/2004/07/Sat.Cfdi.Negocio.ConsultaCfdi.Servicio\">"
-				+ "<a:CodigoEstatus>S - Comprobante obtenido satisfactoriamente.</a:CodigoEstatus><a:EsCancelable>Cancelable con aceptación</a:EsCancelable>"
-				+ "<a:Estado>" + estado + "</a:Estado><a:EstatusCancelacion>" + estatusCancelacion + "</a:EstatusCancelacion>"
-				+ "</ConsultaResult></ConsultaResponse></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
+	public static HttpServer satConsulta(final Map<String, String[]> estados) throws IOException {
 		HttpServer sat = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		sat.createContext("/ConsultaCFDIService.svc", exchange -> {
-			IOUtils.toByteArray(exchange.getRequestBody());
+			String request = new String(IOUtils.toByteArray(exchange.getRequestBody()), StandardCharsets.UTF_8);
+			String[] estado = { "Vigente", "" };
+			for (Map.Entry<String, String[]> entry : estados.entrySet()) {
+				if (request.contains(entry.getKey())) {
+					estado = entry.getValue();
+				}
+			}
+			byte[] body = ("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body><ConsultaResponse xmlns=\"http://tempuri.org/\">"
+					+ "<ConsultaResult xmlns:a=\"http://schemas.datacontract.org/2004/07/Sat.Cfdi.Negocio.ConsultaCfdi.Servicio\">"
+					+ "<a:CodigoEstatus>S - Comprobante obtenido satisfactoriamente.</a:CodigoEstatus><a:EsCancelable>Cancelable con aceptación</a:EsCancelable>"
+					+ "<a:Estado>" + estado[0] + "</a:Estado><a:EstatusCancelacion>" + estado[1] + "</a:EstatusCancelacion>"
+					+ "</ConsultaResult></ConsultaResponse></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
 			exchange.sendResponseHeaders(200, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -111,6 +120,11 @@ public final class JobTestSupport {
 		sat.start();
 		System.setProperty("sat.consultaCFDI.url", "http://127.0.0.1:" + sat.getAddress().getPort() + "/ConsultaCFDIService.svc");
 		return sat;
+	}
+
+	/** The decoded HTML body (first part) of a mail the server sent. */
+	public static String texto(MimeMessage mail) throws Exception {
+		return (String) ((Multipart) mail.getContent()).getBodyPart(0).getContent();
 	}
 
 	/** A short unique text for the rows of one test. */

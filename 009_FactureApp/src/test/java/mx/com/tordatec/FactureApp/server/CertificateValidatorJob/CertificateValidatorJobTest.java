@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 
 /** The owner of a branch is warned days before its CSD expires and told the day after it did. */
 public class CertificateValidatorJobTest {
@@ -52,7 +51,7 @@ public class CertificateValidatorJobTest {
 		}
 		MimeMessage[] mails = greenMail.getReceivedMessagesForDomain(usuario.getUsuario());
 		assertEquals(2, mails.length);
-		String bodies = GreenMailUtil.getBody(mails[0]) + GreenMailUtil.getBody(mails[1]);
+		String bodies = texto(mails[0]) + texto(mails[1]);
 		assertTrue(bodies.contains("Por vencer") && bodies.contains("Vencida") && !bodies.contains("Vigente"));
 	}
 

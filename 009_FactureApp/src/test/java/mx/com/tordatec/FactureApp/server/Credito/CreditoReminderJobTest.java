@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 
 /** A credit invoice near or past its payment limit is mailed to its client once a week, only with the credit module. */
 public class CreditoReminderJobTest {
@@ -56,7 +55,7 @@ public class CreditoReminderJobTest {
 		assertEquals(2, mails.length);
 		assertEquals(mails[0].getMessageID(), mails[1].getMessageID());
 		assertEquals(usuario.getUsuario(), mails[0].getRecipients(Message.RecipientType.CC)[0].toString());
-		assertTrue(GreenMailUtil.getBody(mails[0]).contains("500.00"));
+		assertTrue(texto(mails[0]).contains("500.00"));
 		FacturaCredito recordada = load(FacturaCredito.class, porVencer.getId());
 		assertEquals(1, recordada.getIntentos());
 		assertNotNull(recordada.getUltimaNotificacion());

@@ -22,7 +22,6 @@ import org.junit.After;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 
 /** The day's cash-flow balance is mailed once to the module's user, from yesterday's uncancelled movements. */
 public class FlujoCajaBalanceDailyJobTest {
@@ -48,7 +47,7 @@ public class FlujoCajaBalanceDailyJobTest {
 		run(new FlujoCajaBalanceDailyJob(), servletContext("factureapp"));
 		MimeMessage[] mails = greenMail.getReceivedMessagesForDomain(usuario.getUsuario());
 		assertEquals(1, mails.length);
-		String body = GreenMailUtil.getBody(mails[0]);
+		String body = texto(mails[0]);
 		assertTrue(body.contains("640") && body.contains("170") && body.contains("470"));
 		assertFalse(body.contains("999") || body.contains("55"));
 		assertEquals(new LocalDate().toDate(), load(ItemUsuario.class, modulo.getId()).getCampoFecha1());

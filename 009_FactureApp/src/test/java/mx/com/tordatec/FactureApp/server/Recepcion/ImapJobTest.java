@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -53,7 +54,7 @@ public class ImapJobTest {
 		ServerSetup imap = new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_IMAP);
 		GreenMail greenMail = new GreenMail(new ServerSetup[] { smtp, imap });
 		greenMail.start();
-		HttpServer sat = satConsulta("Vigente", "");
+		HttpServer sat = satConsulta(Collections.<String, String[]>emptyMap());
 		try {
 			greenMail.setUser(cuenta, cuenta, "secreto");
 			Usuario usuario = usuario(TipoUsuario.USUARIO, tag);

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 
 /** Pending quotes past their date become VENCIDA; the owner is told of those and of the ones about to expire. */
 public class CotizacionNotificacionesJobTest {
@@ -46,7 +45,7 @@ public class CotizacionNotificacionesJobTest {
 		assertEquals(EstatusCotizacion.PENDIENTE, load(Cotizacion.class, timbrada.getId()).getEstatusCotizacion());
 		MimeMessage[] mails = greenMail.getReceivedMessagesForDomain(usuario.getUsuario());
 		assertEquals(1, mails.length);
-		String body = GreenMailUtil.getBody(mails[0]);
+		String body = texto(mails[0]);
 		assertTrue(body.contains("Q101") && body.contains("Q102"));
 		assertFalse(body.contains("Q103") || body.contains("Q104"));
 	}
