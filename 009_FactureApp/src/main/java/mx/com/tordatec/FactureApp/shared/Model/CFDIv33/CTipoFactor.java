@@ -30,6 +30,13 @@ public enum CTipoFactor {
 	}
 
 	/**
+	 * The catalogue text, as its sibling catalogues label themselves; fromValue reads it back.
+	 */
+	public String getLabelProvider() {
+		return value;
+	}
+
+	/**
 	 * Throws IllegalArgumentException when the text is not one of the catalogue values.
 	 */
 	public static CTipoFactor fromValue(String v) {
