@@ -207,9 +207,10 @@ public final class CorreoTools {
 		Transport transport = null;
 		Properties properties = new Properties();
 		
-		// Every sender identity uses this same host and port, whichever public method was called.
-		properties.put("mail.smtp.host", "smtp.billing.example");
-		properties.put("mail.smtp.port", "587");
+		// Every sender identity uses this same host and port, whichever public method was called;
+		// the system properties factureapp.smtp.host/port replace them (tests: a local server).
+		properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "smtp.billing.example"));
+		properties.put("mail.smtp.port", System.getProperty("factureapp.smtp.port", "587"));
 		
 		// STARTTLS upgrades the plain connection on 587 before login, and with auth set to true,
 		// connect sends the credentials.
