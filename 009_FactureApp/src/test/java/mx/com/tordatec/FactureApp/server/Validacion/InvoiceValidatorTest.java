@@ -23,7 +23,7 @@ import org.junit.Test;
 public class InvoiceValidatorTest {
 
 	/** A 4.0 (or, with cfd/3 and no 4.0 attributes, 3.3) ingreso: 2 x 50 + IVA 16 = 116. */
-	static String cfdi(String version, String total, String complemento) {
+	public static String cfdi(String version, String total, String complemento) {
 		String ns = version.equals("4.0") ? "http://www.sat.gob.mx/cfd/4" : "http://www.sat.gob.mx/cfd/3";
 		String v40 = version.equals("4.0") ? " Exportacion=\"01\"" : "";
 		return "<cfdi:Comprobante xmlns:cfdi=\"" + ns + "\" Version=\"" + version + "\" Fecha=\"2024-01-10T10:00:00\" FormaPago=\"03\" SubTotal=\"100.00\" Moneda=\"MXN\" Total=\"" + total
@@ -37,7 +37,7 @@ public class InvoiceValidatorTest {
 				+ complemento + "</cfdi:Comprobante>";
 	}
 
-	static Comprobante read(String xml) throws Exception {
+	public static Comprobante read(String xml) throws Exception {
 		JAXBContext context = xml.contains("cfd/4") ? AppContextTool.getInstance().getContextComprobante40() : AppContextTool.getInstance().getContextComprobante33();
 		return (Comprobante) context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
