@@ -207,8 +207,8 @@ public final class CorreoTools {
 		Transport transport = null;
 		Properties properties = new Properties();
 		
-		// Every sender identity uses this same host and port, whichever public method was called.
-		// Settings factureapp.smtp.host and factureapp.smtp.port (system properties) override them.
+		// Every sender identity uses this same host and port, whichever public method was called;
+		// the system properties factureapp.smtp.host/port replace them (tests: a local server).
 		properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "smtp.billing.example"));
 		properties.put("mail.smtp.port", System.getProperty("factureapp.smtp.port", "587"));
 		
