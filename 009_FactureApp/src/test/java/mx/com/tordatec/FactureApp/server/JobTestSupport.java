@@ -15,6 +15,7 @@ import javax.mail.internet.MimeMessage;
 import javax.servlet.ServletContext;
 
 import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Model.Emisor.Empresa;
 import mx.com.tordatec.FactureApp.server.Model.Item.Item;
 import mx.com.tordatec.FactureApp.server.Model.Item.ItemUsuario;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
@@ -120,6 +121,29 @@ public final class JobTestSupport {
 		sat.start();
 		System.setProperty("sat.consultaCFDI.url", "http://127.0.0.1:" + sat.getAddress().getPort() + "/ConsultaCFDIService.svc");
 		return sat;
+	}
+
+	/** A stamped CFDI 4.0 of EKU9003173C9 to XAXX010101000 with the given UUID. */
+	public static String cfdiRecibido(String uuid) {
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+				+ "<cfdi:Comprobante xmlns:cfdi=\"http://www.sat.gob.mx/cfd/4\" Version=\"4.0\" Serie=\"A\" Folio=\"7\" Fecha=\"2026-12-07T10:00:00\" FormaPago=\"03\" SubTotal=\"100.00\" Moneda=\"MXN\" Total=\"116.00\" TipoDeComprobante=\"I\" Exportacion=\"01\" MetodoPago=\"PUE\" LugarExpedicion=\"06000\" Sello=\"c2VsbG8=\" NoCertificado=\"30001000000500003416\" Certificado=\"Y2VydA==\">"
+				+ "<cfdi:Emisor Rfc=\"EKU9003173C9\" Nombre=\"ESCUELA KEMPER URGATE\" RegimenFiscal=\"601\"/>"
+				+ "<cfdi:Receptor Rfc=\"XAXX010101000\" Nombre=\"RECEPTOR\" DomicilioFiscalReceptor=\"06000\" RegimenFiscalReceptor=\"616\" UsoCFDI=\"S01\"/>"
+				+ "<cfdi:Conceptos><cfdi:Concepto ClaveProdServ=\"01010101\" Cantidad=\"1\" ClaveUnidad=\"H87\" Descripcion=\"UNO\" ValorUnitario=\"100.00\" Importe=\"100.00\" ObjetoImp=\"02\"/></cfdi:Conceptos>"
+				+ "<cfdi:Impuestos TotalImpuestosTrasladados=\"16.00\"/><cfdi:Complemento>"
+				+ "<tfd:TimbreFiscalDigital xmlns:tfd=\"http://www.sat.gob.mx/TimbreFiscalDigital\" Version=\"1.1\" UUID=\"" + uuid
+				+ "\" FechaTimbrado=\"2026-12-07T10:05:00\" RfcProvCertif=\"SAT970701NN3\" SelloCFD=\"c2VsbG8=\" NoCertificadoSAT=\"30001000000500003456\" SelloSAT=\"c2F0\"/>"
+				+ "</cfdi:Complemento></cfdi:Comprobante>";
+	}
+
+	/** An active empresa of the user with the receiver RFC of cfdiRecibido. */
+	public static Empresa receptor(Usuario usuario) {
+		Empresa empresa = new Empresa();
+		empresa.setNombre("Receptor " + usuario.getNombre());
+		empresa.setRfc("XAXX010101000");
+		empresa.setActivo(true);
+		empresa.setUsuario(usuario);
+		return empresa;
 	}
 
 	/** The decoded HTML body (first part) of a mail the server sent. */

@@ -39,15 +39,7 @@ public class ImapJobTest {
 	@Test
 	public void mailedCfdiIsStoredAsReceived() throws Exception {
 		String uuid = UUID.randomUUID().toString();
-		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
-				+ "<cfdi:Comprobante xmlns:cfdi=\"http://www.sat.gob.mx/cfd/4\" Version=\"4.0\" Serie=\"A\" Folio=\"7\" Fecha=\"2026-12-07T10:00:00\" FormaPago=\"03\" SubTotal=\"100.00\" Moneda=\"MXN\" Total=\"116.00\" TipoDeComprobante=\"I\" Exportacion=\"01\" MetodoPago=\"PUE\" LugarExpedicion=\"06000\" Sello=\"c2VsbG8=\" NoCertificado=\"30001000000500003416\" Certificado=\"Y2VydA==\">"
-				+ "<cfdi:Emisor Rfc=\"EKU9003173C9\" Nombre=\"ESCUELA KEMPER URGATE\" RegimenFiscal=\"601\"/>"
-				+ "<cfdi:Receptor Rfc=\"XAXX010101000\" Nombre=\"RECEPTOR\" DomicilioFiscalReceptor=\"06000\" RegimenFiscalReceptor=\"616\" UsoCFDI=\"S01\"/>"
-				+ "<cfdi:Conceptos><cfdi:Concepto ClaveProdServ=\"01010101\" Cantidad=\"1\" ClaveUnidad=\"H87\" Descripcion=\"UNO\" ValorUnitario=\"100.00\" Importe=\"100.00\" ObjetoImp=\"02\"/></cfdi:Conceptos>"
-				+ "<cfdi:Impuestos TotalImpuestosTrasladados=\"16.00\"/><cfdi:Complemento>"
-				+ "<tfd:TimbreFiscalDigital xmlns:tfd=\"http://www.sat.gob.mx/TimbreFiscalDigital\" Version=\"1.1\" UUID=\"" + uuid
-				+ "\" FechaTimbrado=\"2026-12-07T10:05:00\" RfcProvCertif=\"SAT970701NN3\" SelloCFD=\"c2VsbG8=\" NoCertificadoSAT=\"30001000000500003456\" SelloSAT=\"c2F0\"/>"
-				+ "</cfdi:Complemento></cfdi:Comprobante>";
+		String xml = cfdiRecibido(uuid);
 		String tag = unique();
 		String cuenta = "buzon" + tag + "@local.test";
 		ServerSetup smtp = new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP);
@@ -58,11 +50,7 @@ public class ImapJobTest {
 		try {
 			greenMail.setUser(cuenta, cuenta, "secreto");
 			Usuario usuario = usuario(TipoUsuario.USUARIO, tag);
-			Empresa empresa = new Empresa();
-			empresa.setNombre("Receptor " + tag);
-			empresa.setRfc("XAXX010101000");
-			empresa.setActivo(true);
-			empresa.setUsuario(usuario);
+			Empresa empresa = receptor(usuario);
 			Item item = item(ImapJob.CLAVE_ITEM);
 			ItemUsuario buzon = itemUsuario(item, usuario);
 			buzon.setCampoVarchar1("127.0.0.1");

@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import mx.com.tordatec.FactureApp.shared.Model.ContabilidadElectronicaV2.CatalogoContabilidad.CatalogoContabilidadDTO;
 
 /**
@@ -89,6 +91,11 @@ public class CuentaContableDTO implements Serializable {
 
   private CuentaContableDTO cuentaContable;
 
+  /**
+   * Not in JSON (a batch request names its catalog by id): its EmpresaDTO reaches DTOs Jackson
+   * cannot map.
+   */
+  @JsonIgnore
   private CatalogoContabilidadDTO catalogoContabilidad;
 
   /**
