@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.Map;
@@ -19,6 +20,7 @@ import mx.com.tordatec.FactureApp.server.Model.Emisor.Empresa;
 import mx.com.tordatec.FactureApp.server.Model.Item.Item;
 import mx.com.tordatec.FactureApp.server.Model.Item.ItemUsuario;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
+import mx.com.tordatec.FactureApp.server.Tools.AppContextTool;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoItem;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
@@ -83,8 +85,12 @@ public final class JobTestSupport {
 				});
 	}
 
-	/** Starts an SMTP server on 127.0.0.1 (free port) and points the server's mail settings at it. */
-	public static GreenMail smtp() {
+	/**
+	 * Starts an SMTP server on 127.0.0.1 (free port) and points the server's mail settings at it.
+	 * The shared FreeMarker Configuration is dropped, so the next mail builds it from its real path.
+	 */
+	public static GreenMail smtp() throws ReflectiveOperationException {
+		olvidarPlantillas();
 		GreenMail greenMail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP))
 				.withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
 		greenMail.start();
@@ -149,6 +155,18 @@ public final class JobTestSupport {
 	/** The decoded HTML body (first part) of a mail the server sent. */
 	public static String texto(MimeMessage mail) throws Exception {
 		return (String) ((Multipart) mail.getContent()).getBodyPart(0).getContent();
+	}
+
+	/** Stops the SMTP server and drops the FreeMarker Configuration built from this test's real path. */
+	public static void detener(GreenMail greenMail) throws ReflectiveOperationException {
+		greenMail.stop();
+		olvidarPlantillas();
+	}
+
+	private static void olvidarPlantillas() throws ReflectiveOperationException {
+		Field config = AppContextTool.class.getDeclaredField("config");
+		config.setAccessible(true);
+		config.set(AppContextTool.getInstance(), null);
 	}
 
 	/** A short unique text for the rows of one test. */

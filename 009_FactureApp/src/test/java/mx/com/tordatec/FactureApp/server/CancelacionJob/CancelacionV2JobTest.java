@@ -23,6 +23,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Operacion.CancelacionV2.EstatusCa
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -31,11 +32,16 @@ import com.sun.net.httpserver.HttpServer;
 /** Cancellations awaiting the receiver end accepted or rejected as the SAT says, or have their link mailed again. */
 public class CancelacionV2JobTest {
 
-	private final GreenMail greenMail = smtp();
+	private GreenMail greenMail;
+
+	@Before
+	public void start() throws Exception {
+		greenMail = smtp();
+	}
 
 	@After
-	public void stop() {
-		greenMail.stop();
+	public void stop() throws Exception {
+		detener(greenMail);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 import org.hibernate.Session;
 import org.joda.time.DateTime;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -25,11 +26,16 @@ import com.icegreen.greenmail.util.GreenMail;
 /** The owner of a branch is warned days before its CSD expires and told the day after it did. */
 public class CertificateValidatorJobTest {
 
-	private final GreenMail greenMail = smtp();
+	private GreenMail greenMail;
+
+	@Before
+	public void start() throws Exception {
+		greenMail = smtp();
+	}
 
 	@After
-	public void stop() {
-		greenMail.stop();
+	public void stop() throws Exception {
+		detener(greenMail);
 	}
 
 	@Test

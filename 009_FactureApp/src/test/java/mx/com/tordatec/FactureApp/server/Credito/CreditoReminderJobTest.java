@@ -18,6 +18,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
 import org.joda.time.DateTime;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -25,11 +26,16 @@ import com.icegreen.greenmail.util.GreenMail;
 /** A credit invoice near or past its payment limit is mailed to its client once a week, only with the credit module. */
 public class CreditoReminderJobTest {
 
-	private final GreenMail greenMail = smtp();
+	private GreenMail greenMail;
+
+	@Before
+	public void start() throws Exception {
+		greenMail = smtp();
+	}
 
 	@After
-	public void stop() {
-		greenMail.stop();
+	public void stop() throws Exception {
+		detener(greenMail);
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -26,11 +27,16 @@ import com.icegreen.greenmail.util.GreenMail;
 /** The day's cash-flow balance is mailed once to the module's user, from yesterday's uncancelled movements. */
 public class FlujoCajaBalanceDailyJobTest {
 
-	private final GreenMail greenMail = smtp();
+	private GreenMail greenMail;
+
+	@Before
+	public void start() throws Exception {
+		greenMail = smtp();
+	}
 
 	@After
-	public void stop() {
-		greenMail.stop();
+	public void stop() throws Exception {
+		detener(greenMail);
 	}
 
 	@Test

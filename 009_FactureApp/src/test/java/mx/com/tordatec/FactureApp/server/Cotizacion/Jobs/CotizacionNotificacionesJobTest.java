@@ -16,6 +16,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
 import org.joda.time.DateTime;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -23,11 +24,16 @@ import com.icegreen.greenmail.util.GreenMail;
 /** Pending quotes past their date become VENCIDA; the owner is told of those and of the ones about to expire. */
 public class CotizacionNotificacionesJobTest {
 
-	private final GreenMail greenMail = smtp();
+	private GreenMail greenMail;
+
+	@Before
+	public void start() throws Exception {
+		greenMail = smtp();
+	}
 
 	@After
-	public void stop() {
-		greenMail.stop();
+	public void stop() throws Exception {
+		detener(greenMail);
 	}
 
 	@Test
