@@ -29,8 +29,7 @@ public class ClienteAsesor implements Serializable{
 	
 	/**
 	 * IDENTITY means the database assigns the id on insert, so it stays null until the entity is
-	 * persisted and flushed. The column is a bigint: a BigInteger would otherwise get a decimal
-	 * column, which cannot auto-increment.
+	 * persisted and flushed.
 	 */
 	@Id
 	@GeneratedValue (strategy=GenerationType.IDENTITY)
