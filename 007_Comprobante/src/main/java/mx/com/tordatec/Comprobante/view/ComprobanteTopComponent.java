@@ -900,6 +900,8 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
             // documents with the same folio collapse into one map entry.
             String uuid = c.getFolioFiscal();
             wsComprobante.setUuid(uuid);
+            // the server refuses a cancellation without its motive; 02: issued with errors, no related CFDI
+            wsComprobante.setMotivo("02");
             wsComprobantes.add(wsComprobante);
             theResultMap.put(uuid, c);
         }

@@ -565,6 +565,9 @@ public class CancelacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
                         if (cancellationResult.isSucced()) {
                             session.update(factura);
                             count++;
+                            // the stored acuse goes back in encode, where the Conector reads it
+                            getComprobanteForUuid(factura.getUuid(), comprobantes).setEncode(new String(Base64.encodeBase64(
+                                    java.nio.file.Files.readAllBytes(new File(realPath.concat(factura.getPathAcusecancelacion())).toPath()))));
                         }
                         /**
                          * Clasificamos el comprobante según su estado de cancelación.
