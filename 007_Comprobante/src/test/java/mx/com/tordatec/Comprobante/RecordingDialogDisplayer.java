@@ -16,9 +16,14 @@ public class RecordingDialogDisplayer extends DialogDisplayer {
 
     public static final List<Object> MESSAGES = new ArrayList<Object>();
     public static Object answer = NotifyDescriptor.NO_OPTION;
+    /** What an InputLine question gets typed into it, when not null. */
+    public static String inputText;
 
     @Override
     public Object notify(NotifyDescriptor descriptor) {
+        if (inputText != null && descriptor instanceof NotifyDescriptor.InputLine) {
+            ((NotifyDescriptor.InputLine) descriptor).setInputText(inputText);
+        }
         MESSAGES.add(descriptor.getMessage());
         return descriptor instanceof NotifyDescriptor.Confirmation ? answer : NotifyDescriptor.OK_OPTION;
     }

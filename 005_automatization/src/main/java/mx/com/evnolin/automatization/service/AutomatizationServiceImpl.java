@@ -478,9 +478,11 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
                         }
                         else 
                         {
-                            // No record is updated here, so the query below returns this same
-                            // batch again.
                             io.getErr().println("Error en la petición. " + wsResult.getError() );
+                            // No record is updated here: the run ends as when nothing is left,
+                            // instead of sending the same batch again at once.
+                            doTheWork(null);
+                            return;
                         }
 
                         // keep signing the next batch until nothing is left
