@@ -54,7 +54,8 @@ public class HibernateUtil {
 	 * The subclasses of a single-table hierarchy (catalogo, operacion, ...) share the generic
 	 * columns of its table, each subclass with its own meaning, so a column that only subclasses
 	 * map can be neither NOT NULL nor a foreign key to one table: either would refuse the rows of
-	 * the other subclasses. Those constraints are left out of the schema.
+	 * the other subclasses. Those constraints are left out of the schema. Its campo_texto_N columns
+	 * are long text whichever subclass maps them first (some hold JSON values of any length).
 	 */
 	private static void relaxSharedColumns(Metadata metadata) {
 		Set<String> tables = new HashSet<>();
@@ -74,6 +75,8 @@ public class HibernateUtil {
 				Column column = it.next();
 				if (!rootColumns.contains(column.getName())) {
 					column.setNullable(true);
+					if (column.getName().startsWith("campo_texto_"))
+						column.setSqlType("longtext");
 					columns.add(column.getName());
 				}
 			}

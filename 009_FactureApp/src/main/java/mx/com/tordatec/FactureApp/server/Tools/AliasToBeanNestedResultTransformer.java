@@ -16,7 +16,7 @@ import org.hibernate.transform.AliasedTupleSubsetResultTransformer;
  * AliasToBeanResultTransformer, and a dotted alias (empresa.id, direccion.calle) fills the nested
  * bean its path names, made with its no-arg constructor when the first non-null value reaches it.
  * A null value is set on the bean that already exists; a nested bean is not made for nulls only,
- * and no null is set on a primitive.
+ * and no null is set on a primitive. An enum read into a String property is given as text.
  */
 public class AliasToBeanNestedResultTransformer extends AliasedTupleSubsetResultTransformer {
 
@@ -66,7 +66,18 @@ public class AliasToBeanNestedResultTransformer extends AliasedTupleSubsetResult
 		PropertyAccess access = access(target.getClass(), names[names.length - 1]);
 		if (value == null && access.getGetter().getReturnType().isPrimitive())
 			return;
+		if (value instanceof Enum && access.getGetter().getReturnType() == String.class)
+			value = text((Enum<?>) value);
 		access.getSetter().set(target, value, null);
+	}
+
+	/** An enum read into a String property: its SAT code (getCode) when it has one, else its name. */
+	private static String text(Enum<?> value) {
+		try {
+			return String.valueOf(value.getClass().getMethod("getCode").invoke(value));
+		} catch (ReflectiveOperationException e) {
+			return value.name();
+		}
 	}
 
 	private PropertyAccess access(Class<?> clazz, String name) {

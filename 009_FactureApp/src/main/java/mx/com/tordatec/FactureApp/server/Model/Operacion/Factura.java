@@ -80,11 +80,11 @@ public class Factura extends Operacion{
 	
 	@Column(name="campo_varchar_6",length=64)
 	private String cbb;
-	@Column(name="campo_varchar_20",length=64)
+	@Column(name="campo_varchar_20")
 	private String cbb33;
-	@Column(name="campo_medium_texto_1",length=64)
+	@Column(name="campo_medium_texto_1",columnDefinition="mediumtext")
 	private String cadenaOriginal;
-	@Column(name="campo_medium_texto_2",length=64)
+	@Column(name="campo_medium_texto_2",columnDefinition="mediumtext")
 	private String cadenaOriginalCertificacion;
 	@Column(name="campo_int_2",nullable=false)
 	private int decimales;

@@ -520,6 +520,8 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 						url = "https://app.platform-a.example/api/timbrado/json";
 						}
 					}
+					// the stamping service's address is a setting (default: the coded one)
+					url = System.getProperty("factureapp.timbrado.url", url);
 					WebTarget target = client.target(url);
 					
 					wsComprobante = new WsComprobante();

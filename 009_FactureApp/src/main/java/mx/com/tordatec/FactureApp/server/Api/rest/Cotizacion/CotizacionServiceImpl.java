@@ -225,7 +225,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				String regimen=(String)session.createCriteria(Tercero.class)
 							.add(Restrictions.idEq(model.getReceptor().getId()))
 							.setProjection(Projections.projectionList()
-									.add(Projections.sqlProjection("REPLACE(REPLACE(this_.campo_texto_2->'$.regimenes[0]', '\"', ''),'_','') AS regimen", new String[]{"regimen"}, new Type[]{StringType.INSTANCE})))
+									.add(Projections.sqlProjection("REPLACE(REPLACE(JSON_EXTRACT(this_.campo_texto_2, '$.regimenes[0]'), '\"', ''),'_','') AS regimen", new String[]{"regimen"}, new Type[]{StringType.INSTANCE})))
 							.uniqueResult();
 				
 				if(regimen!=null)

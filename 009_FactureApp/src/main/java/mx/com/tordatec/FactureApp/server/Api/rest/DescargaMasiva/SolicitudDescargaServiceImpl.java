@@ -1997,7 +1997,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 	@Produces(MediaType.APPLICATION_JSON)
 	@Consumes(MediaType.APPLICATION_JSON)
 	public Response borrar(@Context Usuario user, 
-			HttpServletRequest request, 
+			@Context HttpServletRequest request, 
 			@QueryParam("serverId") String serverId) {
 
 		StringWriter stringWriter = new StringWriter(); 

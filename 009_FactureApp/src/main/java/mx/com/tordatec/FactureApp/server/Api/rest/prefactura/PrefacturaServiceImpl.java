@@ -862,7 +862,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
     @GET
     @Produces(MediaType.APPLICATION_JSON)
     @Path("details")
-    public Response details(@Context Usuario user, HttpServletRequest request, @QueryParam("uuid") String uuid) throws JAXBException {
+    public Response details(@Context Usuario user, @Context HttpServletRequest request, @QueryParam("uuid") String uuid) throws JAXBException {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter   = new PrintWriter(stringWriter);
         WsResponse response = null;
