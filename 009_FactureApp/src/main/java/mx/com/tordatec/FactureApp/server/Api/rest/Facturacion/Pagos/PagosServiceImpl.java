@@ -42,6 +42,7 @@ import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CTipoRelacion;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoComprobante;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
+import mx.com.tordatec.FactureApp.shared.Model.Shared.VersionCFDI;
 
 import org.hibernate.Criteria;
 import org.hibernate.Session;
@@ -169,7 +170,8 @@ public class PagosServiceImpl extends BaseServiceImpl<WsPago, Pago> {
 
 			Factura invoiceRegister = (Factura) criteriaInvoice
 					.setProjection(Projections.projectionList()
-							.add(Projections.property("pathXml").as("pathXml")))
+							.add(Projections.property("pathXml").as("pathXml"))
+							.add(Projections.property("version").as("version")))
 					.setResultTransformer(new AliasToBeanResultTransformer(Factura.class)).uniqueResult();
 			
 			if (invoiceRegister == null) {
@@ -184,7 +186,9 @@ public class PagosServiceImpl extends BaseServiceImpl<WsPago, Pago> {
 			if (!realPath.endsWith(File.separator))
 				realPath = realPath.concat(File.separator);
 
-			JAXBContext comprobanteContext = AppContextTool.getInstance().getContextComprobante33();
+			// The stored version picks the model: a 4.0 document does not bind to the 3.3 one.
+			JAXBContext comprobanteContext = VersionCFDI.v40.equals(invoiceRegister.getVersion())
+					? AppContextTool.getInstance().getContextComprobante40() : AppContextTool.getInstance().getContextComprobante33();
 
 			Comprobante comprobanteRequest = null;
 			

@@ -287,7 +287,9 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 			for (WsComprobante wsComprobante : comprobantes){
 				try {
 					// Each comprobante runs in its own transaction on the single shared session.
-					// Only the item that reaches commit below persists anything.
+					// Only the item that reaches commit below persists anything (an earlier item
+					// refused with continue left its transaction open: it is rolled back here).
+					if (t != null && t.isActive()) t.rollback();
 					t = sn.beginTransaction();
 					Usuario usuario = (Usuario) sn.load(Usuario.class, id_usuario);
 					if (usuario.getPermiso().equals(TipoUsuario.CAJERO)){

@@ -814,7 +814,11 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 							try {
 								// Each comprobante runs in its own transaction and is committed
 								// alone. A failure rolls back only that comprobante; earlier ones
-								// in the batch stay committed.
+								// in the batch stay committed (an earlier item refused with
+								// continue left its transaction open: it is rolled back here).
+								if (tx != null && tx.isActive()) {
+									tx.rollback();
+								}
 								tx = session.beginTransaction();
 								// Locks the account row for the rest of this comprobante's
 								// transaction, so concurrent requests on the same account wait

@@ -491,8 +491,12 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                         }
 
                         // 
-                        // Proceed to timbrar el comprobante.
+                        // Proceed to timbrar el comprobante (an earlier item refused for credits
+                        // left its transaction open: it is rolled back here).
                         // 
+                        if (tx != null && tx.isActive()) {
+                            tx.rollback();
+                        }
                         tx = session.beginTransaction();
                         // The pessimistic write lock on the user row makes concurrent requests for
                         // the same account wait here until commit or rollback. This keeps the
@@ -601,9 +605,8 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                         retencion.setUuid(timbreFiscalDigital.getUUID().toLowerCase());
 
                         // 
-                        // Now start to save and things around it, within a transaction.
+                        // Now start to save and things around it, within the same transaction.
                         // 
-                        tx = session.beginTransaction();
 
                         // A credit is consumed only after a successful stamp, and only outside the
                         // sandbox. It is saved in the same transaction as the retencion.
