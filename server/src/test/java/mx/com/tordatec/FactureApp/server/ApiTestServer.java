@@ -19,10 +19,13 @@ import java.util.stream.Stream;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Model.Acl.AclObject;
+import mx.com.tordatec.FactureApp.server.Model.Acl.AclPermission;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Empresa;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.RegimenFiscal;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Serie;
@@ -32,6 +35,7 @@ import mx.com.tordatec.FactureApp.server.Model.Usuario.Configuracion;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCrypt;
 import mx.com.tordatec.FactureApp.server.rest.Model.Aplicacion;
+import mx.com.tordatec.FactureApp.shared.Model.Acl.PermissionData;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CRegimenFiscal;
 import mx.com.tordatec.FactureApp.shared.Model.Emisor.TipoSerie;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoPersona;
@@ -97,7 +101,8 @@ public final class ApiTestServer {
 
 	private ApiTestServer() throws Exception {
 		String standIn = "127.0.0.1:" + stubs.Main.start("127.0.0.1", 0).getAddress().getPort();
-		mail = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+		// as the shared GreenMail: any user and password (the senders log in with theirs)
+		mail = new GreenMail(ServerSetupTest.SMTP.dynamicPort()).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
 		mail.start();
 		System.setProperty("factureapp.smtp.host", "127.0.0.1");
 		System.setProperty("factureapp.smtp.port", String.valueOf(mail.getSmtp().getPort()));
@@ -149,31 +154,13 @@ public final class ApiTestServer {
 			app.setClientSecret("secret");
 			app.setActivo(true);
 			session.save(app);
-			Configuracion conf = new Configuracion();
-			conf.setDecimales(2);
-			conf.setDetalles(true);
-			conf.setTemplate("Default");
-			conf.setRedondeo(RoundingMode.HALF_UP);
-			session.save(conf);
-			Usuario user = seed.usuario = new Usuario();
-			user.setUsuario("admin-" + suffix + "@factureapp.test");
-			user.setCorreo(user.getUsuario());
-			user.setContrasena(new DMCrypt().MD5(PASSWORD));
-			user.setNombre("Administrador");
-			user.setTelefono("5555555555");
-			user.setGiro("Servicios");
-			user.setActivo(true);
-			user.setPermiso(TipoUsuario.ADMINISTRADOR);
-			user.setCreditos(creditos);
-			user.setRegistro(new Date());
-			user.setConfiguracion(conf);
-			session.save(user);
+			seed.usuario = usuario(session, "admin-" + suffix, TipoUsuario.ADMINISTRADOR, creditos, null);
 			Empresa empresa = seed.empresa = new Empresa();
 			empresa.setNombre("EMPRESA DE PRUEBA SA DE CV");
 			empresa.setRfc(RFC);
 			empresa.setTipo(TipoPersona.MORAL);
 			empresa.setActivo(true);
-			empresa.setUsuario(user);
+			empresa.setUsuario(seed.usuario);
 			session.save(empresa);
 			RegimenFiscal regimen = new RegimenFiscal();
 			regimen.setCatRegimenFiscal(CRegimenFiscal._601);
@@ -183,10 +170,6 @@ public final class ApiTestServer {
 			Direccion direccion = new Direccion();
 			direccion.setCalle("Av. Juárez");
 			direccion.setNumeroexterior("10");
-			direccion.setColonia("Centro");
-			direccion.setMunicipio("Cuauhtémoc");
-			direccion.setEstado("Ciudad de México");
-			direccion.setPais("México");
 			direccion.setCodigopostal("06000");
 			session.save(direccion);
 			Sucursal sucursal = seed.sucursal = new Sucursal();
@@ -214,6 +197,76 @@ public final class ApiTestServer {
 		}
 		seed.token = token(seed.clientId, seed.usuario.getUsuario(), PASSWORD, scopes);
 		return seed;
+	}
+
+	private static Usuario usuario(Session session, String name, TipoUsuario permiso, int creditos, Seed of) {
+		Configuracion conf = new Configuracion();
+		conf.setDecimales(2);
+		conf.setDetalles(true);
+		conf.setTemplate("Default");
+		conf.setRedondeo(RoundingMode.HALF_UP);
+		session.save(conf);
+		Usuario user = new Usuario();
+		user.setUsuario(name + "@factureapp.test");
+		user.setCorreo(user.getUsuario());
+		user.setContrasena(new DMCrypt().MD5(PASSWORD));
+		user.setNombre(name);
+		user.setTelefono("5555555555");
+		user.setGiro("Servicios");
+		user.setActivo(true);
+		user.setPermiso(permiso);
+		user.setCreditos(creditos);
+		user.setRegistro(new Date());
+		user.setConfiguracion(conf);
+		if (of != null) {
+			user.setAdministrador(of.usuario);
+			user.setSucursal(of.sucursal);
+		}
+		session.save(user);
+		return user;
+	}
+
+	/** A cashier of the seed's administrator with the ACL objects given (see {@link #acl}); its token. */
+	public String cajero(Seed seed, String scopes, String... acl) throws Exception {
+		Usuario cajero;
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			cajero = usuario(session, "cajero-" + UUID.randomUUID().toString().substring(0, 8), TipoUsuario.CAJERO, 0, seed);
+			session.getTransaction().commit();
+		}
+		acl(seed, cajero, acl);
+		return token(seed.clientId, cajero.getUsuario(), PASSWORD, scopes);
+	}
+
+	/** Grants the user the ACL objects given (Objeto#Accion); Emisor#Uses with the seed's emisor and branch. */
+	public void acl(Seed seed, Usuario usuario, String... types) {
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			for (String type : types) {
+				AclObject objeto = new AclObject();
+				objeto.setType(type);
+				session.save(objeto);
+				AclPermission permission = new AclPermission();
+				permission.setObjeto(objeto);
+				permission.setUsuario(usuario);
+				permission.setAccess(true);
+				if (type.equals("Emisor#Uses")) {
+					PermissionData.UsesEmisorData.Emisor emisor = new PermissionData.UsesEmisorData.Emisor();
+					emisor.setId(seed.empresa.getId());
+					emisor.setRfc(RFC);
+					emisor.setAcceso(true);
+					PermissionData.UsesEmisorData.Emisor.Sucursal sucursal = new PermissionData.UsesEmisorData.Emisor.Sucursal();
+					sucursal.setId(seed.sucursal.getId());
+					sucursal.setAcceso(true);
+					emisor.getSucursales().add(sucursal);
+					permission.setData(new PermissionData());
+					permission.getData().setUsesEmisorData(new PermissionData.UsesEmisorData());
+					permission.getData().getUsesEmisorData().getEmisores().add(emisor);
+				}
+				session.save(permission);
+			}
+			session.getTransaction().commit();
+		}
 	}
 
 	/** An access token of POST /authorize (password grant; client secret "secret"). */
