@@ -1,0 +1,93 @@
+package mx.com.tordatec.FactureApp.server.Api;
+
+import static mx.com.tordatec.FactureApp.server.Api.TimbradoApiTest.SCOPES;
+import static mx.com.tordatec.FactureApp.server.Api.TimbradoApiTest.cfdi;
+import static mx.com.tordatec.FactureApp.server.Api.TimbradoApiTest.item;
+import static mx.com.tordatec.FactureApp.server.Api.TimbradoApiTest.json;
+import static mx.com.tordatec.FactureApp.server.Api.TimbradoApiTest.timbrar;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
+import java.util.UUID;
+
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import mx.com.tordatec.FactureApp.server.ApiTestServer;
+
+import org.junit.Test;
+
+/**
+ * The issued invoices through ServiceApp: /facturacion (get, find, recuperar, enviar, preview, getJSON,
+ * findDoctosPagos), /pago/doctoRelacionado and /reporte, on a CFDI 3.3 and a 4.0 stamped by the test.
+ */
+public class FacturacionApiTest {
+
+	@Test
+	public void readsRecoversMailsPreviewsAndReportsTheStampedInvoices() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(2, SCOPES);
+		JsonNode stamped = timbrar(server, seed, seed.token, "timbrado", cfdi("3.3", new Date(), ApiTestServer.RFC, ""),
+				cfdi("4.0", new Date(), ApiTestServer.RFC, ""));
+		String u33 = stamped.get(0).path("uuid").asText(), u40 = stamped.get(1).path("uuid").asText();
+
+		assertEquals(u40, server.json("GET", "facturacion?id=" + u40, seed.token, null).path("entity").path("data").path("uuid").asText());
+		JsonNode page = server.json("GET", "facturacion/find?offset=0&size=1&orderby=id:desc&filter=total:gt!100", seed.token, null)
+				.path("pagination");
+		assertEquals(2, page.path("count").asInt());
+		assertEquals(u40, page.path("items").get(0).path("uuid").asText());
+
+		JsonNode items = comprobantes(server, seed, "POST", "facturacion/recuperar",
+				"{\"requestUuid\":\"" + u33 + "\"},{\"requestUuid\":\"" + u40 + "\"}");
+		for (JsonNode item : items) {
+			assertTrue(new String(Base64.getDecoder().decode(item.path("pdf").asText())).startsWith("%PDF"));
+			assertTrue(new String(Base64.getDecoder().decode(item.path("xml").asText())).contains("TimbreFiscalDigital"));
+		}
+		String to = "cliente-" + UUID.randomUUID() + "@local.test";
+		items = comprobantes(server, seed, "POST", "facturacion/enviar", "{\"uuid\":\"" + u33 + "\",\"recipients\":[\"" + to + "\"]},"
+				+ "{\"uuid\":\"" + u40 + "\",\"recipients\":[\"" + to + "\"]}");
+		assertTrue(items.toString(), items.get(0).path("succeed").asBoolean() && items.get(1).path("succeed").asBoolean());
+		// two mails (each delivered to the recipient and, in copy, to the user), with the message, the XML and the PDF
+		MimeMessage[] mails = server.mail.getReceivedMessagesForDomain(to);
+		assertEquals(2, Arrays.stream(mails).map(m -> { try { return m.getMessageID(); } catch (Exception e) { return null; } }).distinct().count());
+		assertEquals(3, ((MimeMultipart) mails[0].getContent()).getCount());
+
+		JsonNode preview = server.json("POST", "facturacion/preview", seed.token, "{\"entity\":{\"data\":{\"sucursal\":{\"id\":"
+				+ seed.sucursal.getId() + "},\"comprobantes\":[" + item(UUID.randomUUID().toString(), json(ApiTestServer.RFC)) + "]}}}");
+		assertTrue(new String(Base64.getDecoder().decode(preview.path("result").path("items").get(0).path("pdf").asText())).startsWith("%PDF"));
+		assertEquals(ApiTestServer.RFC, server.json("GET", "facturacion/getJSON?uuid=" + u40, seed.token, null)
+				.path("entity").path("data").path("Emisor").path("Rfc").asText());
+		assertEquals("PUE", server.json("PUT", "facturacion/findDoctosPagos", seed.token, "{\"entity\":{\"data\":{\"uuid\":\"" + u40 + "\"}}}")
+				.path("entity").path("data").path("metodoPago").asText());
+		for (String uuid : new String[] { u33, u40 })
+			assertEquals(116, server.json("GET", "pago/doctoRelacionado?uuid=" + uuid, seed.token, null).path("entity").path("data").path("total").asInt());
+		assertEquals(232, server.json("GET", "reporte?count=1&reportType=MONTH", seed.token, null)
+				.path("result").path("items").get(0).path("total").asInt());
+	}
+
+	@Test
+	public void refusesUnknownUuidsBadFiltersAndMissingParameters() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, SCOPES);
+		String unknown = UUID.randomUUID().toString();
+		assertEquals(4013, server.json("GET", "facturacion?id=" + unknown, seed.token, null).path("code").asInt());
+		assertEquals(1022, server.json("GET", "facturacion/find?offset=0&size=5&filter=total:zz!1", seed.token, null).path("code").asInt());
+		JsonNode items = comprobantes(server, seed, "POST", "facturacion/recuperar", "{\"requestUuid\":\"no-es-uuid\"},{\"requestUuid\":\"" + unknown + "\"}");
+		assertTrue(items.get(0).path("error").asText().contains("requestUuid") && items.get(1).path("error").asText().contains(unknown));
+		items = comprobantes(server, seed, "POST", "facturacion/enviar", "{\"uuid\":\"" + unknown + "\"}");
+		assertFalse(items.get(0).path("succeed").asBoolean());
+		assertEquals(4004, server.json("GET", "facturacion/getJSON", seed.token, null).path("code").asInt());
+		assertEquals(4004, server.json("GET", "pago/doctoRelacionado", seed.token, null).path("code").asInt());
+		assertEquals(7000, server.json("GET", "reporte?count=0&reportType=MONTH", seed.token, null).path("code").asInt());
+	}
+
+	private static JsonNode comprobantes(ApiTestServer server, ApiTestServer.Seed seed, String method, String path, String comprobantes) throws Exception {
+		return server.json(method, path, seed.token, "{\"entity\":{\"data\":{\"comprobantes\":[" + comprobantes + "]}}}").path("result").path("items");
+	}
+}
