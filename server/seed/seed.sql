@@ -76,14 +76,14 @@ INSERT INTO moneda (activo, code, moneda, nombre, tipocambio, usuario_id) VALUES
 -- Subscriptions (each with its item and a yearly plan) and the administrator's subscription to Carta Porte
 -- and to the IEDU complement, valid for a year.
 INSERT INTO subscription (activo, subscription_key, name, description) VALUES
-	(1, 'CARTA_PORTE', 'Carta Porte', 'Complemento Carta Porte'),
-	(1, 'COMPLEMENTO_IEDU', 'Complemento IEDU', 'Complemento de instituciones educativas'),
-	(1, 'AUTOFACTURA', 'Autofactura', 'Portal de autofacturación'),
-	(1, 'COTIZACIONES', 'Cotizaciones', 'Módulo de cotizaciones');
+	(1, 'SUBSCRIPTION_CARTA_PORTE', 'Carta Porte', 'Complemento Carta Porte'),
+	(1, 'SUBSCRIPTION_COMPLEMENTO_IEDU', 'Complemento IEDU', 'Complemento de instituciones educativas'),
+	(1, 'SUBSCRIPTION_AUTOFACTURA', 'Autofactura', 'Portal de autofacturación'),
+	(1, 'SUBSCRIPTION_COTIZACIONES', 'Cotizaciones', 'Módulo de cotizaciones');
 SET @sub0 = LAST_INSERT_ID();
 INSERT INTO item (clave, titulo, descripcion, gancho, tipo, costo, privado, calificacion, veces_calificado, veces_comprado, veces_visto, subscription_id)
-SELECT CASE subscription_key WHEN 'AUTOFACTURA' THEN 'auto_factura' WHEN 'COTIZACIONES' THEN 'modulo_cotizaciones' ELSE LOWER(subscription_key) END,
-	name, description, name, IF(subscription_key = 'COMPLEMENTO_IEDU', 'COMPLEMENTO', 'MODULO'), 0, 0, 0, 0, 0, 0, id
+SELECT CASE subscription_key WHEN 'SUBSCRIPTION_AUTOFACTURA' THEN 'auto_factura' WHEN 'SUBSCRIPTION_COTIZACIONES' THEN 'modulo_cotizaciones' ELSE LOWER(SUBSTRING(subscription_key, 14)) END,
+	name, description, name, IF(subscription_key = 'SUBSCRIPTION_COMPLEMENTO_IEDU', 'COMPLEMENTO', 'MODULO'), 0, 0, 0, 0, 0, 0, id
 FROM subscription WHERE id >= @sub0;
 INSERT INTO subscription_plan (activo, is_custom, name, description, annual_cost_purchase, monthly_cost_purchase, subscription_id)
 SELECT 1, 0, CONCAT(name, ' anual'), description, 1200, 120, id
@@ -91,7 +91,7 @@ FROM subscription WHERE id >= @sub0;
 INSERT INTO subscriber_subscription (activo, usuario_id, subscriber_id, subscription_plan_id, renewal_period, fecha_inicio_subscription, fecha_vencimiento_subscription)
 SELECT 1, @admin, @admin, p.id, 'ANUAL', NOW(), DATE_ADD(NOW(), INTERVAL 1 YEAR)
 FROM subscription_plan p JOIN subscription s ON s.id = p.subscription_id
-WHERE s.id >= @sub0 AND s.subscription_key IN ('CARTA_PORTE', 'COMPLEMENTO_IEDU');
+WHERE s.id >= @sub0 AND s.subscription_key IN ('SUBSCRIPTION_CARTA_PORTE', 'SUBSCRIPTION_COMPLEMENTO_IEDU');
 
 -- The quotes module, bought by the administrator.
 INSERT INTO item_usuario (activo, calificado, precio_compra, fecha_compra, item_prueba, campo_int_1, campo_int_2, campo_int_3,

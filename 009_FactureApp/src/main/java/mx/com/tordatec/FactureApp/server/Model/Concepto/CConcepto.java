@@ -4,10 +4,14 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
+
+import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.IncluirImpuesto;
 
 /**
  * SAT catalog c_ClaveProdServ. Concepto33 joins it by clave through its claveProdServ column.
@@ -30,6 +34,15 @@ public class CConcepto implements Serializable {
 
 	@Column(name = "activo", nullable = false)
 	private boolean activo;
+
+	/** Whether the clave carries IVA or IEPS transferred (read by ProductosServiciosServiceImpl). */
+	@Enumerated(EnumType.STRING)
+	@Column(name = "iva_trasladado", length = 16)
+	private IncluirImpuesto ivaTrasladado;
+
+	@Enumerated(EnumType.STRING)
+	@Column(name = "ieps_trasladado", length = 16)
+	private IncluirImpuesto iepsTrasladado;
 
 	public CConcepto() {
 	}

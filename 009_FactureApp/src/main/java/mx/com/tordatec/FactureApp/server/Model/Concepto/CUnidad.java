@@ -31,6 +31,13 @@ public class CUnidad implements Serializable {
 	@Column(name = "activo", nullable = false)
 	private boolean activo;
 
+	/** Description and symbol of the unit (read by UnidadServiceImpl). */
+	@Column(name = "descripcion", length = 1024)
+	private String descripcion;
+
+	@Column(name = "simbolo", length = 64)
+	private String simbolo;
+
 	public CUnidad() {
 	}
 

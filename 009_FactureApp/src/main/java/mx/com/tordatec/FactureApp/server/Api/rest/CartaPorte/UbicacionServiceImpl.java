@@ -259,62 +259,62 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 				"\tELSE '' END AS tipoUbicacion FROM catalogo WHERE this_.id = id AND tipo_catalogo = 'UBICACION') AS tipoUbicacion",
 		    new String[]{"tipoUbicacion"},
 		    new Type[]{StandardBasicTypes.STRING}))
-		.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.origen.idOrigen','null',null),'\"','') AS 'idOrigen'",
+		.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null',null),'\"','') AS 'idOrigen'",
 		    new String[]{"idOrigen"},
 		    new Type[]{StandardBasicTypes.STRING}))
-		.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.origen.rfcRemitente','null',null),'\"','') AS 'rfcRemitente'",
+		.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.origen.rfcRemitente'),'null',null),'\"','') AS 'rfcRemitente'",
 		    new String[]{"rfcRemitente"},
 		    new Type[]{StandardBasicTypes.STRING}))
-		.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.origen.nombreRemitente','null',null),'\"','') AS 'nombreRemitente'",
+		.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.origen.nombreRemitente'),'null',null),'\"','') AS 'nombreRemitente'",
 		    new String[]{"nombreRemitente"},
 		    new Type[]{StandardBasicTypes.STRING}))
-		.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.destino.idDestino','null',null),'\"','') AS 'idDestino'",
+		.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null',null),'\"','') AS 'idDestino'",
 		    new String[]{"idDestino"},
 		    new Type[]{StandardBasicTypes.STRING}))
-		.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.destino.rfcDestinatario','null',null),'\"','') AS 'rfcDestinatario'",
+		.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.destino.rfcDestinatario'),'null',null),'\"','') AS 'rfcDestinatario'",
 		    new String[]{"rfcDestinatario"},
 		    new Type[]{StandardBasicTypes.STRING}))
-		.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.destino.nombreDestinatario','null',null),'\"','') AS 'nombreDestinatario'",
+		.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.destino.nombreDestinatario'),'null',null),'\"','') AS 'nombreDestinatario'",
 		    new String[]{"nombreDestinatario"},
 		    new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-				"Replace(Replace(this_.campo_texto_1->'$.domicilio.calle','null',null),'\"','') AS 'domicilio.calle'",
+				"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.calle'),'null',null),'\"','') AS 'domicilio.calle'",
 				new String[]{"domicilio.calle"},
 				new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-				"Replace(Replace(this_.campo_texto_1->'$.domicilio.numeroExterior','null',null),'\"','') AS 'domicilio.numeroExterior'",
+				"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.numeroExterior'),'null',null),'\"','') AS 'domicilio.numeroExterior'",
 				new String[]{"domicilio.numeroExterior"},
 				new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.numeroInterior','null',null),'\"','') AS 'domicilio.numeroInterior'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.numeroInterior'),'null',null),'\"','') AS 'domicilio.numeroInterior'",
 					new String[]{"domicilio.numeroInterior"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.colonia','null',null),'\"','') AS 'domicilio.colonia'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.colonia'),'null',null),'\"','') AS 'domicilio.colonia'",
 					new String[]{"domicilio.colonia"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.localidad','null',null),'\"','') AS 'domicilio.localidad'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.localidad'),'null',null),'\"','') AS 'domicilio.localidad'",
 					new String[]{"domicilio.localidad"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.referencia','null',null),'\"','') AS 'domicilio.referencia'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.referencia'),'null',null),'\"','') AS 'domicilio.referencia'",
 					new String[]{"domicilio.referencia"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.municipio','null',null),'\"','') AS 'domicilio.municipio'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.municipio'),'null',null),'\"','') AS 'domicilio.municipio'",
 					new String[]{"domicilio.municipio"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.estado','null',null),'\"','') AS 'domicilio.estado'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.estado'),'null',null),'\"','') AS 'domicilio.estado'",
 					new String[]{"domicilio.estado"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.pais','null',null),'\"','') AS 'domicilio.pais'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.pais'),'null',null),'\"','') AS 'domicilio.pais'",
 					new String[]{"domicilio.pais"},
 					new Type[]{StandardBasicTypes.STRING}))
 			.add(Projections.sqlProjection(
-					"Replace(Replace(this_.campo_texto_1->'$.domicilio.codigoPostal','null',null),'\"','') AS 'domicilio.codigoPostal'",
+					"Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.domicilio.codigoPostal'),'null',null),'\"','') AS 'domicilio.codigoPostal'",
 					new String[]{"domicilio.codigoPostal"},
 					new Type[]{StandardBasicTypes.STRING}))
 		);
@@ -739,18 +739,18 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 						Conjunction origen = (Conjunction) Restrictions.conjunction()
 								.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
 								//******************* SOLO EL ORIGEN INFORMADO ************************//
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') <> 'null'"))
 								.add(Restrictions.disjunction()
-									.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') = 'null'"))
-									.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') = 'null'"))
+									.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') = 'null'"))
+									.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') = 'null'"))
 								);
 						Conjunction ambos = (Conjunction) Restrictions.conjunction()
 								.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') <> 'null'"));
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') <> 'null'"));
 						criteria.add(Restrictions.disjunction().add(origen).add(ambos));
 					}
 					else if(value.equals("DESTINO"))
@@ -758,38 +758,38 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 						Conjunction destino = (Conjunction) Restrictions.conjunction()
 								.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
 								//******************* SOLO EL DESTINO INFORMADO ************************//
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') <> 'null'"))
 								.add(Restrictions.disjunction()
-									.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') = 'null'"))
-									.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') = 'null'"))
+									.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') = 'null'"))
+									.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') = 'null'"))
 								);
 					
 						Conjunction ambos = (Conjunction) Restrictions.conjunction()
 								.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') <> 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') <> 'null'"));
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') <> 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') <> 'null'"));
 						criteria.add(Restrictions.disjunction().add(destino).add(ambos));
 					}
 					else if(value.equals("AMBOS"))
 					{
 						criteria
 							.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
-							.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') <> 'null'"))
-							.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') <> 'null'"))
-							.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') <> 'null'"))
-							.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') <> 'null'"));
+							.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') <> 'null'"))
+							.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') <> 'null'"))
+							.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') <> 'null'"))
+							.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') <> 'null'"));
 					}
 					else if(value.equals(" "))
 					{
 						Disjunction disjunctionOrigen = (Disjunction) Restrictions.disjunction()
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') = 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') = 'null'"));
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') = 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') = 'null'"));
 						Disjunction disjunctionDestino = (Disjunction) Restrictions.disjunction()
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') = 'null'"))
-								.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') = 'null'"));
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') = 'null'"))
+								.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') = 'null'"));
 						criteria
 							.add(Restrictions.disjunction()		
 								.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NULL"))
@@ -809,24 +809,24 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 					// sides.
 					criteria
 						.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
-						.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen','null') <> 'null'"))
-						.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.origen.idOrigen','null') <> 'null'"));
+						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') <> 'null'"))
+						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') <> 'null'"));
 					if(comparision.equals("like"))
-						criteria.add(Restrictions.sqlRestriction("this_.campo_texto_1->'$.origen."+property+"' like (?)",("%"+value+"%"),StandardBasicTypes.STRING));
+						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.origen."+property+"') like (?)",("%"+value+"%"),StandardBasicTypes.STRING));
 					else
-						criteria.add(Restrictions.sqlRestriction("this_.campo_texto_1->'$.origen."+property+"' = (?)",value,StandardBasicTypes.STRING));
+						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.origen."+property+"') = (?)",value,StandardBasicTypes.STRING));
 					
 				}
 				else if(property.equals("idDestino") || property.equals("rfcDestinatario") || property.equals("nombreDestinatario"))
 				{
 					criteria
 						.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
-						.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino','null') <> 'null'"))
-						.add(Restrictions.sqlRestriction("IFNULL(this_.campo_texto_1->'$.destino.idDestino','null') <> 'null'"));
+						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') <> 'null'"))
+						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') <> 'null'"));
 					if(comparision.equals("like"))
-						criteria.add(Restrictions.sqlRestriction("this_.campo_texto_1->'$.destino."+property+"' like (?)",("%"+value+"%"),StandardBasicTypes.STRING));
+						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.destino."+property+"') like (?)",("%"+value+"%"),StandardBasicTypes.STRING));
 					else
-						criteria.add(Restrictions.sqlRestriction("this_.campo_texto_1->'$.destino."+property+"' = (?)",value,StandardBasicTypes.STRING));
+						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.destino."+property+"') = (?)",value,StandardBasicTypes.STRING));
 				}
 				else
 					throw new PropertyException(field.getName()+" field unknow.");

@@ -75,7 +75,7 @@ public class ClienteServiceImpl extends BaseServiceImpl<WsTercero,Cliente>
 					.add(Projections.property("notas").as("notas"))
 					.add(Projections.property("usoCFDI").as("usoCFDI"))
 					.add(Projections.property("formaPago").as("formaPago"))
-					.add(Projections.sqlProjection("REPLACE(REPLACE(campo_texto_2->'$.regimenes[0]', '\"', ''),'_','') AS regimen", new String[]{"regimen"}, new Type[] {new StringType()}))
+					.add(Projections.sqlProjection("REPLACE(REPLACE(JSON_EXTRACT(campo_texto_2,'$.regimenes[0]'), '\"', ''),'_','') AS regimen", new String[]{"regimen"}, new Type[] {new StringType()}))
 					
 					.add(Projections.property("direccion.id"), "direccion.id")
 					.add(Projections.property("direccion.calle"), "direccion.calle")

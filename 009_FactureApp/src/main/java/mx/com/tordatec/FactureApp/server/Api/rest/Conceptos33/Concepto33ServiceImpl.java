@@ -261,7 +261,7 @@ public class Concepto33ServiceImpl  extends BaseServiceImpl<WsConcepto33, Concep
 					.add(Projections.property("cantidad"),"cantidad")
 					.add(Projections.property("tipoCambio"),"tipoCambio")
 					.add(Projections.property("deducir"),"deducir")										
-					.add(Projections.sqlProjection("Replace(Replace(this_.campo_texto_1->'$.cObjetoImp','\"',''),'O_','') AS objetoImp ",
+					.add(Projections.sqlProjection("Replace(Replace(JSON_EXTRACT(this_.campo_texto_1,'$.cObjetoImp'),'\"',''),'O_','') AS objetoImp ",
 							new String[] {"objetoImp"},
 							new Type[] { new StringType() }))
 
