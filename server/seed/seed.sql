@@ -62,6 +62,8 @@ INSERT INTO c_colonia (clave, codigo_postal, nombre_asentamiento) VALUES
 INSERT INTO c_municipio (clave, estado, descripcion) VALUES
 	('015', 'CMX', 'Cuauhtémoc'), ('039', 'NLE', 'Monterrey'), ('004', 'BCN', 'Tijuana');
 INSERT INTO c_localidad (clave, estado, descripcion) VALUES ('07', 'NLE', 'Monterrey'), ('07', 'BCN', 'Tijuana');
+INSERT INTO c_material_peligroso (clave, descripcion, fecha_inicio_vigencia) VALUES
+	('1090', 'Acetona', '2021-06-01'), ('1203', 'Gasolina', '2021-06-01'), ('1005', 'Amoníaco anhidro', '2021-06-01');
 INSERT INTO c_unidad (activo, clave, nombre) VALUES
 	(1, 'H87', 'Pieza'), (1, 'E48', 'Unidad de servicio'), (1, 'ACT', 'Actividad'), (1, 'KGM', 'Kilogramo'), (1, 'XNA', 'No aplica');
 INSERT INTO c_concepto (activo, clave, descripcion) VALUES

@@ -86,6 +86,9 @@ public class WsConcepto33 extends WsModel {
 	@XmlElement(name = "cantidad", required = true, nillable = true)
 	private BigDecimal cantidad;
 
+	@XmlElement(name = "deducir", required = true, nillable = true)
+	private boolean deducir;
+
 	/**
 	 * SAT code of CObjetoImp; the services keep it inside ConceptoData.
 	 */
@@ -258,6 +261,14 @@ public class WsConcepto33 extends WsModel {
 
 	public void setCantidad(BigDecimal cantidad) {
 		this.cantidad = cantidad;
+	}
+
+	public boolean isDeducir() {
+		return deducir;
+	}
+
+	public void setDeducir(boolean deducir) {
+		this.deducir = deducir;
 	}
 
 	public String getObjetoImp() {

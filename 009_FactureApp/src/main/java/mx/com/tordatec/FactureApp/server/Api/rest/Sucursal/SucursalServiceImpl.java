@@ -158,6 +158,9 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 		
 		Sucursal sucursal = new Sucursal();
 		BeanUtils.copyProperties(wsModel, sucursal, new String [] {"cert", "key", "logo", "password", "empresa", "series"});
+		Direccion direccion = new Direccion();
+		BeanUtils.copyProperties(wsModel.getDireccion(), direccion, new String [] {"id"});
+		sucursal.setDireccion(direccion);
 		
 		Empresa empresa = (Empresa) session.createCriteria(Empresa.class)
 					.createAlias("usuario", "usuario")
