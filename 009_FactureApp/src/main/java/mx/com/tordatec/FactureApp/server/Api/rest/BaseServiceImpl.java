@@ -195,9 +195,6 @@ public abstract class BaseServiceImpl<T extends WsModel,K> implements BaseServic
 				tx.rollback();
 			e.printStackTrace(printWriter);
 		}catch(ValidationExcepcion | SubscriptionException e) {
-			// updateModel may have changed the loaded row before refusing; the pool would commit it.
-			if(tx != null)
-				tx.rollback();
 			e.printStackTrace();
 			e.printStackTrace(printWriter);
 			response = new WsResponse(ResponseCode._7000, stringWriter.toString());
