@@ -1,0 +1,44 @@
+package mx.com.tordatec.FactureApp.server.Api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.Arrays;
+import java.util.UUID;
+
+import mx.com.tordatec.FactureApp.server.ApiTestServer;
+
+import org.junit.Test;
+
+/** The accounts: registration (/usuario, public) and the app-store order (/appStore/order) through ServiceApp. */
+public class UsuarioApiTest {
+
+	@Test
+	public void aRegisteredUserGetsATokenWithItsPassword() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, "cliente");
+		server.mail.setUser("postmaster@mailer.example", "SMTP_PASSWORD"); // the account the sender logs in with
+		String domain = UUID.randomUUID().toString().substring(0, 8) + ".test", correo = "nuevo@" + domain;
+		String usuario = """
+				{"entity":{"data":{"nombre":"Nuevo","usuario":"%s","contrasena":"%s","telefono":"5512345678","platform":"ANDROID_GOOGLE"}}}""";
+		assertEquals(2001, server.json("POST", "usuario", null, usuario.formatted(correo, "clave-segura")).path("code").asInt());
+		assertEquals(1, server.mail.getReceivedMessagesForDomain(domain).length);
+		assertFalse(server.token(seed.clientId, correo, "clave-segura", "cliente").isEmpty());
+		assertEquals("", server.token(seed.clientId, correo, "otra-clave", "cliente"));
+
+		// refused: an e-mail already registered, a password under 8 characters
+		assertEquals(5006, server.json("POST", "usuario", null, usuario.formatted(correo, "clave-segura")).path("code").asInt());
+		assertEquals(7000, server.json("POST", "usuario", null, usuario.formatted("otro@" + domain, "corta")).path("code").asInt());
+	}
+
+	@Test
+	public void anAppStoreOrderIsPendingAndGrantsNothing() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, "appStore");
+		long orden = server.json("POST", "appStore/order", seed.token, "{\"entity\":{\"data\":{\"storeType\":\"android-playstore\"}}}").path("entity").path("data").asLong();
+		assertEquals(Arrays.asList("PENDIENTE"), Sql.rows("SELECT campo_varchar_13 FROM operacion WHERE id = ?1 AND usuario_id = ?2", orden, seed.usuario.getId()));
+		assertEquals("0", Sql.rows("SELECT creditos + (SELECT COUNT(*) FROM item_usuario WHERE usuario_id = ?1) FROM usuario WHERE id = ?1",
+				seed.usuario.getId()).get(0).toString());
+		assertEquals(4004, server.json("POST", "appStore/order", seed.token, "{\"entity\":{}}").path("code").asInt());
+	}
+}
