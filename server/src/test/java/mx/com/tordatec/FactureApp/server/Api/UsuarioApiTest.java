@@ -17,7 +17,6 @@ public class UsuarioApiTest {
 	public void aRegisteredUserGetsATokenWithItsPassword() throws Exception {
 		ApiTestServer server = ApiTestServer.get();
 		ApiTestServer.Seed seed = server.seed(0, "cliente");
-		server.mail.setUser("postmaster@mailer.example", "SMTP_PASSWORD"); // the account the sender logs in with
 		String domain = UUID.randomUUID().toString().substring(0, 8) + ".test", correo = "nuevo@" + domain;
 		String usuario = """
 				{"entity":{"data":{"nombre":"Nuevo","usuario":"%s","contrasena":"%s","telefono":"5512345678","platform":"ANDROID_GOOGLE"}}}""";
