@@ -1,5 +1,6 @@
 package mx.com.tordatec.FactureApp.server.Tools;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -66,7 +67,8 @@ public class AliasToBeanNestedResultTransformer extends AliasedTupleSubsetResult
 		PropertyAccess access = access(target.getClass(), names[names.length - 1]);
 		if (value == null && access.getGetter().getReturnType().isPrimitive())
 			return;
-		if (value instanceof Enum && access.getGetter().getReturnType() == String.class)
+		Method setter = access.getSetter().getMethod();
+		if (value instanceof Enum && (setter != null ? setter.getParameterTypes()[0] : access.getGetter().getReturnType()) == String.class)
 			value = text((Enum<?>) value);
 		access.getSetter().set(target, value, null);
 	}
