@@ -45,12 +45,14 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.hibernate.Session;
+import org.hibernate.query.NativeQuery;
 import org.quartz.simpl.ZeroSizeThreadPool;
 
 /**
  * The REST API as the web app joins it (WEB-INF/web.xml: ContextListenerImpl, RESTEasy with ServiceApp on
  * /api/*, SecurityInterceptor) on embedded Jetty, over a temporary copy of the webapp, with the PAC/SAT
- * stand-in and a GreenMail in this JVM; {@link #seed} makes a test's own rows as seed.sql does.
+ * stand-in and a GreenMail in this JVM, and the SAT catalogue rows the tests use; {@link #seed} makes a test's own
+ * rows as seed.sql does.
  */
 public final class ApiTestServer {
 
@@ -125,6 +127,31 @@ public final class ApiTestServer {
 		server.setHandler(context);
 		server.start();
 		api = URI.create("http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/api/");
+		catalogos();
+	}
+
+	/** The SAT catalogue rows (as seed.sql has them) the tests' documents use, each inserted when missing. */
+	private static void catalogos() {
+		String[][] rows = {
+				{ "INSERT IGNORE INTO c_codigo_postal (codigo_postal, estado, municipio, localidad, zona_horaria) VALUES (?1, ?2, ?3, ?4, ?5)",
+						"06000", "CMX", "015", "", "America/Mexico_City" },
+				{ "INSERT INTO codigo_postal (codigo, asentamiento, tipo, municipio, estado, ciudad, fronterizo) SELECT ?1, ?2, ?3, ?4, ?5, ?6, 0 "
+						+ "FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM codigo_postal WHERE codigo = ?1)",
+						"64000", "Monterrey Centro", "Colonia", "Monterrey", "Nuevo León", "Monterrey" },
+				{ "INSERT IGNORE INTO c_unidad (activo, clave, nombre) VALUES (1, ?1, ?2)", "E48", "Unidad de servicio" },
+				{ "INSERT IGNORE INTO c_unidad (activo, clave, nombre) VALUES (1, ?1, ?2)", "H87", "Pieza" },
+				{ "INSERT IGNORE INTO c_concepto (activo, clave, descripcion) VALUES (1, ?1, ?2)", "84111506", "Servicios de facturación" },
+				{ "INSERT IGNORE INTO c_concepto (activo, clave, descripcion) VALUES (1, ?1, ?2)", "50202306", "Refrescos" } };
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			for (String[] row : rows) {
+				NativeQuery<?> insert = session.createNativeQuery(row[0]);
+				for (int i = 1; i < row.length; i++)
+					insert.setParameter(i, row[i]);
+				insert.executeUpdate();
+			}
+			session.getTransaction().commit();
+		}
 	}
 
 	private static void copy(Path from, Path to) throws IOException {
