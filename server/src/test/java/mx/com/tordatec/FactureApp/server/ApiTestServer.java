@@ -19,10 +19,13 @@ import java.util.stream.Stream;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Model.Acl.AclObject;
+import mx.com.tordatec.FactureApp.server.Model.Acl.AclPermission;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Empresa;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.RegimenFiscal;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Serie;
@@ -32,6 +35,7 @@ import mx.com.tordatec.FactureApp.server.Model.Usuario.Configuracion;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCrypt;
 import mx.com.tordatec.FactureApp.server.rest.Model.Aplicacion;
+import mx.com.tordatec.FactureApp.shared.Model.Acl.PermissionData;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CRegimenFiscal;
 import mx.com.tordatec.FactureApp.shared.Model.Emisor.TipoSerie;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoPersona;
@@ -41,12 +45,14 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.hibernate.Session;
+import org.hibernate.query.NativeQuery;
 import org.quartz.simpl.ZeroSizeThreadPool;
 
 /**
  * The REST API as the web app joins it (WEB-INF/web.xml: ContextListenerImpl, RESTEasy with ServiceApp on
  * /api/*, SecurityInterceptor) on embedded Jetty, over a temporary copy of the webapp, with the PAC/SAT
- * stand-in and a GreenMail in this JVM; {@link #seed} makes a test's own rows as seed.sql does.
+ * stand-in and a GreenMail in this JVM, and the SAT catalogue rows the tests use; {@link #seed} makes a test's own
+ * rows as seed.sql does.
  */
 public final class ApiTestServer {
 
@@ -97,7 +103,8 @@ public final class ApiTestServer {
 
 	private ApiTestServer() throws Exception {
 		String standIn = "127.0.0.1:" + stubs.Main.start("127.0.0.1", 0).getAddress().getPort();
-		mail = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+		// as the shared GreenMail: any user and password (the senders log in with theirs)
+		mail = new GreenMail(ServerSetupTest.SMTP.dynamicPort()).withConfiguration(GreenMailConfiguration.aConfig().withDisabledAuthentication());
 		mail.start();
 		System.setProperty("factureapp.smtp.host", "127.0.0.1");
 		System.setProperty("factureapp.smtp.port", String.valueOf(mail.getSmtp().getPort()));
@@ -120,6 +127,31 @@ public final class ApiTestServer {
 		server.setHandler(context);
 		server.start();
 		api = URI.create("http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/api/");
+		catalogos();
+	}
+
+	/** The SAT catalogue rows (as seed.sql has them) the tests' documents use, each inserted when missing. */
+	private static void catalogos() {
+		String[][] rows = {
+				{ "INSERT IGNORE INTO c_codigo_postal (codigo_postal, estado, municipio, localidad, zona_horaria) VALUES (?1, ?2, ?3, ?4, ?5)",
+						"06000", "CMX", "015", "", "America/Mexico_City" },
+				{ "INSERT INTO codigo_postal (codigo, asentamiento, tipo, municipio, estado, ciudad, fronterizo) SELECT ?1, ?2, ?3, ?4, ?5, ?6, 0 "
+						+ "FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM codigo_postal WHERE codigo = ?1)",
+						"64000", "Monterrey Centro", "Colonia", "Monterrey", "Nuevo León", "Monterrey" },
+				{ "INSERT IGNORE INTO c_unidad (activo, clave, nombre) VALUES (1, ?1, ?2)", "E48", "Unidad de servicio" },
+				{ "INSERT IGNORE INTO c_unidad (activo, clave, nombre) VALUES (1, ?1, ?2)", "H87", "Pieza" },
+				{ "INSERT IGNORE INTO c_concepto (activo, clave, descripcion) VALUES (1, ?1, ?2)", "84111506", "Servicios de facturación" },
+				{ "INSERT IGNORE INTO c_concepto (activo, clave, descripcion) VALUES (1, ?1, ?2)", "50202306", "Refrescos" } };
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			for (String[] row : rows) {
+				NativeQuery<?> insert = session.createNativeQuery(row[0]);
+				for (int i = 1; i < row.length; i++)
+					insert.setParameter(i, row[i]);
+				insert.executeUpdate();
+			}
+			session.getTransaction().commit();
+		}
 	}
 
 	private static void copy(Path from, Path to) throws IOException {
@@ -149,31 +181,13 @@ public final class ApiTestServer {
 			app.setClientSecret("secret");
 			app.setActivo(true);
 			session.save(app);
-			Configuracion conf = new Configuracion();
-			conf.setDecimales(2);
-			conf.setDetalles(true);
-			conf.setTemplate("Default");
-			conf.setRedondeo(RoundingMode.HALF_UP);
-			session.save(conf);
-			Usuario user = seed.usuario = new Usuario();
-			user.setUsuario("admin-" + suffix + "@factureapp.test");
-			user.setCorreo(user.getUsuario());
-			user.setContrasena(new DMCrypt().MD5(PASSWORD));
-			user.setNombre("Administrador");
-			user.setTelefono("5555555555");
-			user.setGiro("Servicios");
-			user.setActivo(true);
-			user.setPermiso(TipoUsuario.ADMINISTRADOR);
-			user.setCreditos(creditos);
-			user.setRegistro(new Date());
-			user.setConfiguracion(conf);
-			session.save(user);
+			seed.usuario = usuario(session, "admin-" + suffix, TipoUsuario.ADMINISTRADOR, creditos, null);
 			Empresa empresa = seed.empresa = new Empresa();
 			empresa.setNombre("EMPRESA DE PRUEBA SA DE CV");
 			empresa.setRfc(RFC);
 			empresa.setTipo(TipoPersona.MORAL);
 			empresa.setActivo(true);
-			empresa.setUsuario(user);
+			empresa.setUsuario(seed.usuario);
 			session.save(empresa);
 			RegimenFiscal regimen = new RegimenFiscal();
 			regimen.setCatRegimenFiscal(CRegimenFiscal._601);
@@ -183,10 +197,6 @@ public final class ApiTestServer {
 			Direccion direccion = new Direccion();
 			direccion.setCalle("Av. Juárez");
 			direccion.setNumeroexterior("10");
-			direccion.setColonia("Centro");
-			direccion.setMunicipio("Cuauhtémoc");
-			direccion.setEstado("Ciudad de México");
-			direccion.setPais("México");
 			direccion.setCodigopostal("06000");
 			session.save(direccion);
 			Sucursal sucursal = seed.sucursal = new Sucursal();
@@ -214,6 +224,76 @@ public final class ApiTestServer {
 		}
 		seed.token = token(seed.clientId, seed.usuario.getUsuario(), PASSWORD, scopes);
 		return seed;
+	}
+
+	private static Usuario usuario(Session session, String name, TipoUsuario permiso, int creditos, Seed of) {
+		Configuracion conf = new Configuracion();
+		conf.setDecimales(2);
+		conf.setDetalles(true);
+		conf.setTemplate("Default");
+		conf.setRedondeo(RoundingMode.HALF_UP);
+		session.save(conf);
+		Usuario user = new Usuario();
+		user.setUsuario(name + "@factureapp.test");
+		user.setCorreo(user.getUsuario());
+		user.setContrasena(new DMCrypt().MD5(PASSWORD));
+		user.setNombre(name);
+		user.setTelefono("5555555555");
+		user.setGiro("Servicios");
+		user.setActivo(true);
+		user.setPermiso(permiso);
+		user.setCreditos(creditos);
+		user.setRegistro(new Date());
+		user.setConfiguracion(conf);
+		if (of != null) {
+			user.setAdministrador(of.usuario);
+			user.setSucursal(of.sucursal);
+		}
+		session.save(user);
+		return user;
+	}
+
+	/** A cashier of the seed's administrator with the ACL objects given (see {@link #acl}); its token. */
+	public String cajero(Seed seed, String scopes, String... acl) throws Exception {
+		Usuario cajero;
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			cajero = usuario(session, "cajero-" + UUID.randomUUID().toString().substring(0, 8), TipoUsuario.CAJERO, 0, seed);
+			session.getTransaction().commit();
+		}
+		acl(seed, cajero, acl);
+		return token(seed.clientId, cajero.getUsuario(), PASSWORD, scopes);
+	}
+
+	/** Grants the user the ACL objects given (Objeto#Accion); Emisor#Uses with the seed's emisor and branch. */
+	public void acl(Seed seed, Usuario usuario, String... types) {
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			for (String type : types) {
+				AclObject objeto = new AclObject();
+				objeto.setType(type);
+				session.save(objeto);
+				AclPermission permission = new AclPermission();
+				permission.setObjeto(objeto);
+				permission.setUsuario(usuario);
+				permission.setAccess(true);
+				if (type.equals("Emisor#Uses")) {
+					PermissionData.UsesEmisorData.Emisor emisor = new PermissionData.UsesEmisorData.Emisor();
+					emisor.setId(seed.empresa.getId());
+					emisor.setRfc(RFC);
+					emisor.setAcceso(true);
+					PermissionData.UsesEmisorData.Emisor.Sucursal sucursal = new PermissionData.UsesEmisorData.Emisor.Sucursal();
+					sucursal.setId(seed.sucursal.getId());
+					sucursal.setAcceso(true);
+					emisor.getSucursales().add(sucursal);
+					permission.setData(new PermissionData());
+					permission.getData().setUsesEmisorData(new PermissionData.UsesEmisorData());
+					permission.getData().getUsesEmisorData().getEmisores().add(emisor);
+				}
+				session.save(permission);
+			}
+			session.getTransaction().commit();
+		}
 	}
 
 	/** An access token of POST /authorize (password grant; client secret "secret"). */
