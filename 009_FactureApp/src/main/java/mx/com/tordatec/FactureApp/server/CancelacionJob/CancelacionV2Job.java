@@ -6,8 +6,8 @@ import java.util.List;
 
 import javax.servlet.ServletContext;
 
+import mx.com.tordatec.FactureApp.server.Hibernate.TransaccionJob;
 import mx.com.tordatec.FactureApp.server.Cancelacion.SendMailCancelacionTool;
-import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
 import mx.com.tordatec.FactureApp.server.Model.Operacion.Factura;
 import mx.com.tordatec.FactureApp.server.Model.Operacion.Movimiento;
 import mx.com.tordatec.FactureApp.server.Model.Operacion.RelOperacion.RelOperacion;
@@ -21,13 +21,10 @@ import mx.com.tordatec.FactureApp.shared.Model.Operacion.CancelacionV2.IsCancela
 import mx.com.tordatec.FactureApp.shared.Model.Venta.FacturaDTO;
 
 import org.hibernate.Session;
-import org.hibernate.Transaction;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 import org.joda.time.DateTime;
-import org.quartz.Job;
 import org.quartz.JobExecutionContext;
-import org.quartz.JobExecutionException;
 
 /**
  * Follows the cancellations waiting for the receiver's authorization (invoices with an
@@ -36,62 +33,49 @@ import org.quartz.JobExecutionException;
  * movements count again; one still in process has its authorization link mailed again to the user,
  * at most once a day. Needs the servletContext of the JobDataMap for the mail.
  */
-public class CancelacionV2Job implements Job {
+public class CancelacionV2Job extends TransaccionJob {
 
 	public static final int HORAS_ENTRE_RECORDATORIOS = 24;
 
 	@Override
-	public void execute(JobExecutionContext context) throws JobExecutionException {
+	protected void run(Session session, JobExecutionContext context) {
 		ServletContext servletContext = (ServletContext) context.getMergedJobDataMap().get("servletContext");
-		Session session = HibernateUtil.getSessionFactory().openSession();
-		Transaction tx = null;
-		try {
-			tx = session.beginTransaction();
-			@SuppressWarnings("unchecked")
-			List<Factura> pendientes = session.createQuery("select f from Factura f join fetch f.usuario join fetch f.empresa join fetch f.tercero"
-					+ " where f.activo = true and f.cancelada = false and f.rechazada = false and f.urlAcceptReject is not null").list();
-			Date now = new Date();
-			for (Factura factura : pendientes) {
-				AcuseComprobanteModel acuse = ConsultaCFDI.getInstance().getAcuseComprobanteModel(factura);
-				if (acuse == null) {
-					continue;
-				}
-				EstatusCancelacion estatus = EstatusCancelacion.fromResponse(sinAcentos(acuse.getEstatusCancelacion()));
-				factura.setIsCancelable(IsCancelable.fromResponse(sinAcentos(acuse.getEsCancelable())));
-				if (estatus != null) {
-					factura.setEstatusCancelacion(estatus);
-				}
-				if ("Cancelado".equalsIgnoreCase(acuse.getEstado()) || EstatusCancelacion.CANCELADO_A.equals(estatus)
-						|| EstatusCancelacion.CANCELADO_S.equals(estatus) || EstatusCancelacion.PLAZO_VENCIDO.equals(estatus)) {
-					factura.setCancelada(true);
-					factura.setFechaCancelacion(now);
-				} else if (EstatusCancelacion.RECHAZO.equals(estatus)) {
-					factura.setRechazada(true);
-					@SuppressWarnings("unchecked")
-					List<Long> movimientos = session.createCriteria(RelOperacion.class)
-							.createAlias("operacion", "operacion")
-							.createAlias("subOperacion", "subOperacion")
-							.add(Restrictions.eq("operacion.class", Movimiento.class))
-							.add(Restrictions.eq("subOperacion.id", factura.getId()))
-							.setProjection(Projections.property("operacion.id")).list();
-					if (!movimientos.isEmpty()) {
-						session.createQuery("UPDATE Movimiento SET cancelado = false WHERE id IN (:ids)").setParameterList("ids", movimientos).executeUpdate();
-					}
-				} else if (servletContext != null && (factura.getUltimaNotificacion() == null
-						|| factura.getUltimaNotificacion().before(new DateTime(now).minusHours(HORAS_ENTRE_RECORDATORIOS).toDate()))) {
-					recordar(servletContext, factura);
-					factura.setUltimaNotificacion(now);
-					factura.setIntentos(factura.getIntentos() + 1);
-				}
+		@SuppressWarnings("unchecked")
+		List<Factura> pendientes = session.createQuery("select f from Factura f join fetch f.usuario join fetch f.empresa join fetch f.tercero"
+				+ " where f.activo = true and f.cancelada = false and f.rechazada = false and f.urlAcceptReject is not null").list();
+		Date now = new Date();
+		for (Factura factura : pendientes) {
+			AcuseComprobanteModel acuse = ConsultaCFDI.getInstance().getAcuseComprobanteModel(factura);
+			if (acuse == null) {
+				continue;
 			}
-			tx.commit();
-		} catch (RuntimeException e) {
-			if (tx != null && tx.getStatus().canRollback()) {
-				tx.rollback();
+			EstatusCancelacion estatus = EstatusCancelacion.fromResponse(sinAcentos(acuse.getEstatusCancelacion()));
+			factura.setIsCancelable(IsCancelable.fromResponse(sinAcentos(acuse.getEsCancelable())));
+			if (estatus != null) {
+				factura.setEstatusCancelacion(estatus);
 			}
-			throw new JobExecutionException(e);
-		} finally {
-			session.close();
+			if ("Cancelado".equalsIgnoreCase(acuse.getEstado()) || EstatusCancelacion.CANCELADO_A.equals(estatus)
+					|| EstatusCancelacion.CANCELADO_S.equals(estatus) || EstatusCancelacion.PLAZO_VENCIDO.equals(estatus)) {
+				factura.setCancelada(true);
+				factura.setFechaCancelacion(now);
+			} else if (EstatusCancelacion.RECHAZO.equals(estatus)) {
+				factura.setRechazada(true);
+				@SuppressWarnings("unchecked")
+				List<Long> movimientos = session.createCriteria(RelOperacion.class)
+						.createAlias("operacion", "operacion")
+						.createAlias("subOperacion", "subOperacion")
+						.add(Restrictions.eq("operacion.class", Movimiento.class))
+						.add(Restrictions.eq("subOperacion.id", factura.getId()))
+						.setProjection(Projections.property("operacion.id")).list();
+				if (!movimientos.isEmpty()) {
+					session.createQuery("UPDATE Movimiento SET cancelado = false WHERE id IN (:ids)").setParameterList("ids", movimientos).executeUpdate();
+				}
+			} else if (servletContext != null && (factura.getUltimaNotificacion() == null
+					|| factura.getUltimaNotificacion().before(new DateTime(now).minusHours(HORAS_ENTRE_RECORDATORIOS).toDate()))) {
+				recordar(servletContext, factura);
+				factura.setUltimaNotificacion(now);
+				factura.setIntentos(factura.getIntentos() + 1);
+			}
 		}
 	}
 

@@ -3,55 +3,39 @@ package mx.com.tordatec.FactureApp.server.CRM.FuerzaVentasJobs;
 import java.util.Date;
 import java.util.List;
 
-import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Hibernate.TransaccionJob;
 import mx.com.tordatec.FactureApp.server.Model.Bitacora.BitacoraAsignacion;
 import mx.com.tordatec.FactureApp.server.Model.CRM.FuerzaVentas.ClienteAsesor;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoUsuario;
 
 import org.hibernate.Session;
-import org.hibernate.Transaction;
 import org.joda.time.DateTime;
-import org.quartz.Job;
 import org.quartz.JobExecutionContext;
-import org.quartz.JobExecutionException;
 
 /**
  * Every few minutes, gives each user registered in the last days and never assigned to the sales
  * force an adviser: the active FUERZA_VENTAS user with automatic assignments on and the fewest
  * active clients. The assignment is logged as a BitacoraAsignacion.
  */
-public class FindNewsUserForAdvisorsJob implements Job {
+public class FindNewsUserForAdvisorsJob extends TransaccionJob {
 
 	/** How far back a registration counts as new. */
 	public static final int DIAS_USUARIO_NUEVO = 7;
 
 	@Override
-	public void execute(JobExecutionContext context) throws JobExecutionException {
-		Session session = HibernateUtil.getSessionFactory().openSession();
-		Transaction tx = null;
-		try {
-			tx = session.beginTransaction();
-			@SuppressWarnings("unchecked")
-			List<Usuario> nuevos = session.createQuery("from Usuario u where u.permiso = :permiso and u.activo = true and u.registro >= :desde"
-					+ " and not exists (from ClienteAsesor ca where ca.cliente = u)")
-					.setParameter("permiso", TipoUsuario.USUARIO)
-					.setParameter("desde", new DateTime().minusDays(DIAS_USUARIO_NUEVO).toDate()).list();
-			for (Usuario cliente : nuevos) {
-				Usuario asesor = asesorConMenosClientes(session, null);
-				if (asesor == null) {
-					break;
-				}
-				asignar(session, asesor, cliente, "Asignación automática de usuario nuevo");
+	protected void run(Session session, JobExecutionContext context) {
+		@SuppressWarnings("unchecked")
+		List<Usuario> nuevos = session.createQuery("from Usuario u where u.permiso = :permiso and u.activo = true and u.registro >= :desde"
+				+ " and not exists (from ClienteAsesor ca where ca.cliente = u)")
+				.setParameter("permiso", TipoUsuario.USUARIO)
+				.setParameter("desde", new DateTime().minusDays(DIAS_USUARIO_NUEVO).toDate()).list();
+		for (Usuario cliente : nuevos) {
+			Usuario asesor = asesorConMenosClientes(session, null);
+			if (asesor == null) {
+				break;
 			}
-			tx.commit();
-		} catch (RuntimeException e) {
-			if (tx != null && tx.getStatus().canRollback()) {
-				tx.rollback();
-			}
-			throw new JobExecutionException(e);
-		} finally {
-			session.close();
+			asignar(session, asesor, cliente, "Asignación automática de usuario nuevo");
 		}
 	}
 

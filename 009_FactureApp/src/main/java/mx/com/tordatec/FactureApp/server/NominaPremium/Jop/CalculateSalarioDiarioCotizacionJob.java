@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
+import mx.com.tordatec.FactureApp.server.Hibernate.TransaccionJob;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.Plantilla;
 import mx.com.tordatec.FactureApp.server.Model.Tecero.Trabajador;
 import mx.com.tordatec.FactureApp.server.NominaPremium.tool.NominaPremiumTool;
@@ -16,16 +17,17 @@ import mx.com.tordatec.FactureApp.shared.Model.Nomina12.TrabajadorData.SalarioBa
 import mx.com.tordatec.FactureApp.shared.Tools.CalculoAutomaticoTool;
 
 import org.hibernate.Session;
+import org.quartz.JobExecutionContext;
 
 /**
  * Every month: the daily contribution salary of the workers set to calculate it automatically,
  * from their base salary, aguinaldo days, prima vacacional and the vacation days of their current
  * year of service, up to the IMSS limit of 25 UMA. A new figure is kept in its history.
  */
-public class CalculateSalarioDiarioCotizacionJob extends NominaPremiumJob {
+public class CalculateSalarioDiarioCotizacionJob extends TransaccionJob {
 
 	@Override
-	protected void run(Session session) {
+	protected void run(Session session, JobExecutionContext context) {
 		LocalDate hoy = LocalDate.now(NominaPremiumTool.ZONA);
 		BigDecimal tope = NominaConstantes.UMA_ACTUAL.getValue().multiply(new BigDecimal("25"));
 		Set<Long> calculados = new HashSet<>();

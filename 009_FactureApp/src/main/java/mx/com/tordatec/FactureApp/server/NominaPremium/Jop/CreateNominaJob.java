@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
+import mx.com.tordatec.FactureApp.server.Hibernate.TransaccionJob;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.Plantilla;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.Incidencias.DescansosLaborados;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.Incidencias.Inasistencia;
@@ -27,6 +28,7 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoComprobante;
 
 import org.hibernate.Criteria;
 import org.hibernate.Session;
+import org.quartz.JobExecutionContext;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 
@@ -37,10 +39,10 @@ import org.hibernate.criterion.Restrictions;
  * The salary is paid for the period's days less the unpaid absences, plus the rest days worked,
  * less the worker's IMSS quota; the incidences used are marked so.
  */
-public class CreateNominaJob extends NominaPremiumJob {
+public class CreateNominaJob extends TransaccionJob {
 
 	@Override
-	protected void run(Session session) {
+	protected void run(Session session, JobExecutionContext context) {
 		NominaPremiumTool tool = NominaPremiumTool.getInstance();
 		LocalDate cerrado = LocalDate.now(NominaPremiumTool.ZONA).minusDays(2);
 		for (Plantilla plantilla : tool.getPlantillas(session)) {

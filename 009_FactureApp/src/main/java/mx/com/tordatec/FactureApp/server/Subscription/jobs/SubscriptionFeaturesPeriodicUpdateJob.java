@@ -3,17 +3,14 @@ package mx.com.tordatec.FactureApp.server.Subscription.jobs;
 import java.util.Date;
 import java.util.List;
 
-import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Hibernate.TransaccionJob;
 import mx.com.tordatec.FactureApp.server.Model.Subscription.FeatureSubscription;
 import mx.com.tordatec.FactureApp.server.Model.Subscription.valueFeature.ValueFeatureSubscriber;
 import mx.com.tordatec.FactureApp.shared.Model.Subscription.FeatureSubscriptionType;
 
 import org.hibernate.Session;
-import org.hibernate.Transaction;
 import org.joda.time.DateTime;
-import org.quartz.Job;
 import org.quartz.JobExecutionContext;
-import org.quartz.JobExecutionException;
 
 /**
  * Daily refill of the periodic quotas (RENOBABLE_*) of the active subscriptions whose update date
@@ -21,52 +18,39 @@ import org.quartz.JobExecutionException;
  * is refilled only inside the paid period of its subscription; its next update comes after the
  * feature's periodDays, or a month.
  */
-public class SubscriptionFeaturesPeriodicUpdateJob implements Job {
+public class SubscriptionFeaturesPeriodicUpdateJob extends TransaccionJob {
 
 	@Override
-	public void execute(JobExecutionContext context) throws JobExecutionException {
-		Session session = HibernateUtil.getSessionFactory().openSession();
-		Transaction tx = null;
-		try {
-			tx = session.beginTransaction();
-			Date now = new Date();
-			@SuppressWarnings("unchecked")
-			List<ValueFeatureSubscriber> cuotas = session.createQuery("select v from ValueFeatureSubscriber v join v.subscriberSubscription s"
-					+ " join v.featurePlan p join p.feature f where s.activo = true and f.type in (:periodicas)"
-					+ " and (v.proximaActualizacion is null or v.proximaActualizacion <= :now)")
-					.setParameterList("periodicas", FeatureSubscriptionType.getFeaturesPeriodic())
-					.setParameter("now", now).list();
-			for (ValueFeatureSubscriber cuota : cuotas) {
-				FeatureSubscription feature = cuota.getFeaturePlan().getFeature();
-				Date proxima = cuota.getProximaActualizacion();
-				if (proxima == null) {
-					// Not scheduled yet: the quota given with the subscription counts as this period's.
-					cuota.setProximaActualizacion(next(feature, now));
-					continue;
-				}
-				if (!proxima.before(cuota.getSubscriberSubscription().getFechaVencimientoSubscription())) {
-					// The period to refill is not paid yet; SubscriptionPaymentCheckJob renews it first.
-					continue;
-				}
-				int valorPlan = cuota.getFeaturePlan().getValue();
-				if (FeatureSubscriptionType.RENOBABLE_ACUMULATIVO.equals(feature.getType())) {
-					cuota.setValue(cuota.getValue() + valorPlan);
-				} else {
-					cuota.setValue(valorPlan);
-				}
-				do {
-					proxima = next(feature, proxima);
-				} while (!proxima.after(now));
-				cuota.setProximaActualizacion(proxima);
+	protected void run(Session session, JobExecutionContext context) {
+		Date now = new Date();
+		@SuppressWarnings("unchecked")
+		List<ValueFeatureSubscriber> cuotas = session.createQuery("select v from ValueFeatureSubscriber v join v.subscriberSubscription s"
+				+ " join v.featurePlan p join p.feature f where s.activo = true and f.type in (:periodicas)"
+				+ " and (v.proximaActualizacion is null or v.proximaActualizacion <= :now)")
+				.setParameterList("periodicas", FeatureSubscriptionType.getFeaturesPeriodic())
+				.setParameter("now", now).list();
+		for (ValueFeatureSubscriber cuota : cuotas) {
+			FeatureSubscription feature = cuota.getFeaturePlan().getFeature();
+			Date proxima = cuota.getProximaActualizacion();
+			if (proxima == null) {
+				// Not scheduled yet: the quota given with the subscription counts as this period's.
+				cuota.setProximaActualizacion(next(feature, now));
+				continue;
 			}
-			tx.commit();
-		} catch (RuntimeException e) {
-			if (tx != null && tx.getStatus().canRollback()) {
-				tx.rollback();
+			if (!proxima.before(cuota.getSubscriberSubscription().getFechaVencimientoSubscription())) {
+				// The period to refill is not paid yet; SubscriptionPaymentCheckJob renews it first.
+				continue;
 			}
-			throw new JobExecutionException(e);
-		} finally {
-			session.close();
+			int valorPlan = cuota.getFeaturePlan().getValue();
+			if (FeatureSubscriptionType.RENOBABLE_ACUMULATIVO.equals(feature.getType())) {
+				cuota.setValue(cuota.getValue() + valorPlan);
+			} else {
+				cuota.setValue(valorPlan);
+			}
+			do {
+				proxima = next(feature, proxima);
+			} while (!proxima.after(now));
+			cuota.setProximaActualizacion(proxima);
 		}
 	}
 

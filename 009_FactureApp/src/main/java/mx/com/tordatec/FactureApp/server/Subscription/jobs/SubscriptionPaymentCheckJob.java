@@ -3,7 +3,7 @@ package mx.com.tordatec.FactureApp.server.Subscription.jobs;
 import java.util.Date;
 import java.util.List;
 
-import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Hibernate.TransaccionJob;
 import mx.com.tordatec.FactureApp.server.Model.Item.ItemUsuario;
 import mx.com.tordatec.FactureApp.server.Model.Subscription.SubscriberSubscription;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoPaquete;
@@ -11,11 +11,8 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoStatusOrden;
 import mx.com.tordatec.FactureApp.shared.Model.Subscription.RenewalPeriodType;
 
 import org.hibernate.Session;
-import org.hibernate.Transaction;
 import org.joda.time.DateTime;
-import org.quartz.Job;
 import org.quartz.JobExecutionContext;
-import org.quartz.JobExecutionException;
 
 /**
  * Daily check of the subscriptions that reached their expiry date: one whose next period is covered
@@ -23,60 +20,47 @@ import org.quartz.JobExecutionException;
  * dependant subscriptions; one still unpaid after the grace days is deactivated with its dependant
  * subscriptions and its item.
  */
-public class SubscriptionPaymentCheckJob implements Job {
+public class SubscriptionPaymentCheckJob extends TransaccionJob {
 
 	/** Days a subscription keeps working after its expiry date while its payment arrives. */
 	public static final int DIAS_GRACIA = 5;
 
 	@Override
-	public void execute(JobExecutionContext context) throws JobExecutionException {
-		Session session = HibernateUtil.getSessionFactory().openSession();
-		Transaction tx = null;
-		try {
-			tx = session.beginTransaction();
-			Date now = new Date();
-			@SuppressWarnings("unchecked")
-			List<SubscriberSubscription> vencidas = session.createQuery("from SubscriberSubscription s where s.activo = true"
-					+ " and s.parentSubscriberSubscription is null and s.fechaVencimientoSubscription <= :now")
-					.setParameter("now", now).list();
-			for (SubscriberSubscription subscription : vencidas) {
-				String claveItem = (String) session.createQuery("select i.clave from Item i where i.subscription = :subscription")
-						.setParameter("subscription", subscription.getSubscriptionPlan().getSubscription())
-						.setMaxResults(1).uniqueResult();
-				// Each period is paid by one order dated between the grace ends of two expiries, so an
-				// order never renews twice.
-				Date vencimiento;
-				while ((vencimiento = subscription.getFechaVencimientoSubscription()).compareTo(now) <= 0
-						&& isPagada(session, subscription, claveItem, vencimiento)) {
-					Date siguiente = next(subscription.getRenewalPeriod(), vencimiento);
-					subscription.setFechaVencimientoSubscription(siguiente);
-					for (SubscriberSubscription dependant : subscription.getAdditionalSubscriberSubscriptions()) {
-						if (dependant.isActivo()) {
-							dependant.setFechaVencimientoSubscription(siguiente);
-						}
-					}
-				}
-				if (new DateTime(subscription.getFechaVencimientoSubscription()).plusDays(DIAS_GRACIA).isBefore(now.getTime())) {
-					subscription.setActivo(false);
-					for (SubscriberSubscription dependant : subscription.getAdditionalSubscriberSubscriptions()) {
-						dependant.setActivo(false);
-					}
-					@SuppressWarnings("unchecked")
-					List<ItemUsuario> items = session.createQuery("from ItemUsuario iu where iu.usuario = :usuario and iu.item.clave = :clave and iu.activo = true")
-							.setParameter("usuario", subscription.getUsuario()).setParameter("clave", claveItem).list();
-					for (ItemUsuario item : items) {
-						item.setActivo(false);
+	protected void run(Session session, JobExecutionContext context) {
+		Date now = new Date();
+		@SuppressWarnings("unchecked")
+		List<SubscriberSubscription> vencidas = session.createQuery("from SubscriberSubscription s where s.activo = true"
+				+ " and s.parentSubscriberSubscription is null and s.fechaVencimientoSubscription <= :now")
+				.setParameter("now", now).list();
+		for (SubscriberSubscription subscription : vencidas) {
+			String claveItem = (String) session.createQuery("select i.clave from Item i where i.subscription = :subscription")
+					.setParameter("subscription", subscription.getSubscriptionPlan().getSubscription())
+					.setMaxResults(1).uniqueResult();
+			// Each period is paid by one order dated between the grace ends of two expiries, so an
+			// order never renews twice.
+			Date vencimiento;
+			while ((vencimiento = subscription.getFechaVencimientoSubscription()).compareTo(now) <= 0
+					&& isPagada(session, subscription, claveItem, vencimiento)) {
+				Date siguiente = next(subscription.getRenewalPeriod(), vencimiento);
+				subscription.setFechaVencimientoSubscription(siguiente);
+				for (SubscriberSubscription dependant : subscription.getAdditionalSubscriberSubscriptions()) {
+					if (dependant.isActivo()) {
+						dependant.setFechaVencimientoSubscription(siguiente);
 					}
 				}
 			}
-			tx.commit();
-		} catch (RuntimeException e) {
-			if (tx != null && tx.getStatus().canRollback()) {
-				tx.rollback();
+			if (new DateTime(subscription.getFechaVencimientoSubscription()).plusDays(DIAS_GRACIA).isBefore(now.getTime())) {
+				subscription.setActivo(false);
+				for (SubscriberSubscription dependant : subscription.getAdditionalSubscriberSubscriptions()) {
+					dependant.setActivo(false);
+				}
+				@SuppressWarnings("unchecked")
+				List<ItemUsuario> items = session.createQuery("from ItemUsuario iu where iu.usuario = :usuario and iu.item.clave = :clave and iu.activo = true")
+						.setParameter("usuario", subscription.getUsuario()).setParameter("clave", claveItem).list();
+				for (ItemUsuario item : items) {
+					item.setActivo(false);
+				}
 			}
-			throw new JobExecutionException(e);
-		} finally {
-			session.close();
 		}
 	}
 

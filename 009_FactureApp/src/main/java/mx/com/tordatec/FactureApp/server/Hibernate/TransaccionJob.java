@@ -1,6 +1,4 @@
-package mx.com.tordatec.FactureApp.server.NominaPremium.Jop;
-
-import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+package mx.com.tordatec.FactureApp.server.Hibernate;
 
 import org.hibernate.Session;
 import org.hibernate.Transaction;
@@ -9,10 +7,10 @@ import org.quartz.JobExecutionContext;
 import org.quartz.JobExecutionException;
 
 /**
- * A payroll job: its work runs in one transaction, rolled back when it fails. The servletContext
- * the listener puts in the JobDataMap is not needed here.
+ * A scheduled job whose work runs in one transaction of its own session, rolled back when it
+ * fails.
  */
-abstract class NominaPremiumJob implements Job {
+public abstract class TransaccionJob implements Job {
 
 	@Override
 	public void execute(JobExecutionContext context) throws JobExecutionException {
@@ -20,16 +18,17 @@ abstract class NominaPremiumJob implements Job {
 		Transaction tx = null;
 		try {
 			tx = session.beginTransaction();
-			run(session);
+			run(session, context);
 			tx.commit();
 		} catch (RuntimeException e) {
-			if (tx != null)
+			if (tx != null && tx.getStatus().canRollback()) {
 				tx.rollback();
+			}
 			throw new JobExecutionException(e);
 		} finally {
 			session.close();
 		}
 	}
 
-	protected abstract void run(Session session);
+	protected abstract void run(Session session, JobExecutionContext context);
 }
