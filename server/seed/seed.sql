@@ -34,7 +34,8 @@ SET @sucursal = LAST_INSERT_ID();
 INSERT INTO serie (activo, serie, tipo, folioinicial, foliofinal, folioactual, sucursal_id) VALUES
 	(1, 'A', 'FACTURA', 1, 999999, 1, @sucursal),
 	(1, 'P', 'PAGO', 1, 999999, 1, @sucursal),
-	(1, 'N', 'NOMINA', 1, 999999, 1, @sucursal);
+	(1, 'N', 'NOMINA', 1, 999999, 1, @sucursal),
+	(1, 'C', 'COTIZACION', 1, 999999, 1, @sucursal);
 
 -- The cashier of the branch: cajero@factureapp.test / cajero123 (spends its administrator's credits).
 INSERT INTO configuracion (decimales, detalles, mensaje_estatico, informacion_propia, default_nomina, calculos_automaticos,
@@ -81,10 +82,12 @@ INSERT INTO subscription (activo, subscription_key, name, description) VALUES
 	(1, 'SUBSCRIPTION_CARTA_PORTE', 'Carta Porte', 'Complemento Carta Porte'),
 	(1, 'SUBSCRIPTION_COMPLEMENTO_IEDU', 'Complemento IEDU', 'Complemento de instituciones educativas'),
 	(1, 'SUBSCRIPTION_AUTOFACTURA', 'Autofactura', 'Portal de autofacturación'),
-	(1, 'SUBSCRIPTION_COTIZACIONES', 'Cotizaciones', 'Módulo de cotizaciones');
+	(1, 'SUBSCRIPTION_COTIZACIONES', 'Cotizaciones', 'Módulo de cotizaciones'),
+	(1, 'SUBSCRIPTION_CONTABILIDAD', 'Contabilidad electrónica', 'Módulo de contabilidad electrónica');
 SET @sub0 = LAST_INSERT_ID();
 INSERT INTO item (clave, titulo, descripcion, gancho, tipo, costo, privado, calificacion, veces_calificado, veces_comprado, veces_visto, subscription_id)
-SELECT CASE subscription_key WHEN 'SUBSCRIPTION_AUTOFACTURA' THEN 'auto_factura' WHEN 'SUBSCRIPTION_COTIZACIONES' THEN 'modulo_cotizaciones' ELSE LOWER(SUBSTRING(subscription_key, 14)) END,
+SELECT CASE subscription_key WHEN 'SUBSCRIPTION_AUTOFACTURA' THEN 'auto_factura' WHEN 'SUBSCRIPTION_COTIZACIONES' THEN 'modulo_cotizaciones'
+	WHEN 'SUBSCRIPTION_CONTABILIDAD' THEN 'modulo_contabilidad_electronica' ELSE LOWER(SUBSTRING(subscription_key, 14)) END,
 	name, description, name, IF(subscription_key = 'SUBSCRIPTION_COMPLEMENTO_IEDU', 'COMPLEMENTO', 'MODULO'), 0, 0, 0, 0, 0, 0, id
 FROM subscription WHERE id >= @sub0;
 INSERT INTO subscription_plan (activo, is_custom, name, description, annual_cost_purchase, monthly_cost_purchase, subscription_id)
@@ -95,8 +98,8 @@ SELECT 1, @admin, @admin, p.id, 'ANUAL', NOW(), DATE_ADD(NOW(), INTERVAL 1 YEAR)
 FROM subscription_plan p JOIN subscription s ON s.id = p.subscription_id
 WHERE s.id >= @sub0 AND s.subscription_key IN ('SUBSCRIPTION_CARTA_PORTE', 'SUBSCRIPTION_COMPLEMENTO_IEDU');
 
--- The quotes module, bought by the administrator.
+-- The quotes module, bought by the administrator for the emisor's RFC (campo_varchar_5; campo_bit_1: the branch's address).
 INSERT INTO item_usuario (activo, calificado, precio_compra, fecha_compra, item_prueba, campo_int_1, campo_int_2, campo_int_3,
 	campo_bit_1, campo_bit_2, campo_bit_3, campo_bit_4, campo_bit_5, campo_bit_6, campo_bit_7, campo_bit_8, campo_bit_9, campo_bit_10,
-	item_id, usuario_id)
-SELECT 1, 0, 0, NOW(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, id, @admin FROM item WHERE clave = 'modulo_cotizaciones' AND subscription_id >= @sub0;
+	campo_varchar_5, item_id, usuario_id)
+SELECT 1, 0, 0, NOW(), 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, @rfc, id, @admin FROM item WHERE clave = 'modulo_cotizaciones' AND subscription_id >= @sub0;
