@@ -1242,9 +1242,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 						mx.com.tordatec.FactureApp.server.Model.Operacion.Comprobante theComprobante = (mx.com.tordatec.FactureApp.server.Model.Operacion.Comprobante) processResult.getOperacion();
 						EstatusComprobante estatusComprobante = theComprobante.getEstatusComprobante();
 						if(estatusComprobante.equals(EstatusComprobante.VIGENTE)) {
-							Transaction txContabilidad = null;
 							try {
-								txContabilidad = session.beginTransaction();
 								//Obteniendo los Catalogos Contables activbos de contabilidad para la empresa
 								Empresa empresa = theComprobante.getEmpresa();
 								List<CatalogoContabilidad> catalogos = session.createCriteria(CatalogoContabilidad.class)
@@ -1371,11 +1369,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 										session.save(errorContabilidad);
 									}
 								}
-								txContabilidad.commit();
 							}catch(ContabilidadElectronicaV2Exception | XPathExpressionException | SAXException | IOException | ParserConfigurationException | JAXBException e) {
-								if(txContabilidad != null) {
-									txContabilidad.rollback();
-								}
 								e.printStackTrace();
 							}
 						}
@@ -1742,9 +1736,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 					Operacion operacion = entryMap.getValue().getOperacion();
 					Factura factura = (Factura) operacion;
 					if(!factura.isCancelada()) {
-						Transaction txContabilidad = null;
 						try {
-							txContabilidad = session.beginTransaction();
 							//Obteniendo los Catalogos Contables activbos de contabilidad para la empresa
 							Empresa empresa = operacion.getEmpresa();
 							List<CatalogoContabilidad> catalogos = session.createCriteria(CatalogoContabilidad.class)
@@ -1872,11 +1864,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 								}
 							}
 							
-							txContabilidad.commit();
 						}catch(ContabilidadElectronicaV2Exception | XPathExpressionException | SAXException | IOException | ParserConfigurationException | JAXBException e) {
-							if(txContabilidad != null) {
-								txContabilidad.rollback();
-							}
 							e.printStackTrace();
 						}
 					}
