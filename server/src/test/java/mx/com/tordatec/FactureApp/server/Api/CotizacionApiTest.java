@@ -3,6 +3,7 @@ package mx.com.tordatec.FactureApp.server.Api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Date;
 
@@ -98,6 +99,23 @@ public class CotizacionApiTest {
 			assertEquals(4, session.get(Usuario.class, seed.usuario.getId()).getCreditos());
 		}
 		assertTrue(server.json("GET", "cotizacion?id=" + uuid, seed.token, null).path("entity").path("data").path("timbrada").asBoolean());
+	}
+
+	@Test
+	public void cotizacionConDescuentoGravaElImporteMenosElDescuento() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = seed(server, true);
+		String uuid = server.json("POST", "cotizacion", seed.token,
+				json(COTIZACION.replace("'cantidad':2", "'cantidad':3,'descuento':30"), seed.sucursal.getId(), "EKU9003173C9")).path("serverUuid").asText();
+		JsonNode cotizacion = server.json("GET", "cotizacion?id=" + uuid, seed.token, null).path("entity").path("data");
+		assertEquals(43.2, cotizacion.path("impuestosTrasladados").asDouble(), 0);
+		assertEquals(313.2, cotizacion.path("total").asDouble(), 0);
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			String xml = new String(Files.readAllBytes(server.webapp.resolve((String) session.createQuery(
+					"select pathXml from Cotizacion where uuid = :uuid").setParameter("uuid", uuid).uniqueResult())), "UTF-8");
+			assertTrue(xml, xml.contains("Base=\"270.00\" Impuesto=\"002\" TipoFactor=\"Tasa\" TasaOCuota=\"0.160000\" Importe=\"43.20\""));
+			assertTrue(xml, xml.contains("Total=\"313.20\""));
+		}
 	}
 
 	@Test

@@ -2636,7 +2636,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 			
 			conceptosComprobante.add(conceptoComp);
 			
-			BigDecimal importeSinDescuentos = conceptoComp.getCantidad().multiply(part.getValorUnitario());
+			BigDecimal importeSinDescuentos = conceptoComp.getCantidad().multiply(part.getValorUnitario()).subtract(part.getDescuentos());
 			importeSinDescuentos = importeSinDescuentos.setScale(6, RoundingMode.HALF_EVEN);
 			
 			// REVISAR IMPUESTOS RELACIONADOS AL CONCEPTO
