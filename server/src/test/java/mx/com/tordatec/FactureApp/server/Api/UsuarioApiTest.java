@@ -10,7 +10,7 @@ import mx.com.tordatec.FactureApp.server.ApiTestServer;
 
 import org.junit.Test;
 
-/** The accounts: registration (/usuario, public) and the app-store order (/appStore/order) through ServiceApp. */
+/** The accounts: registration (/usuario, public), the password change and the app-store order (/appStore/order) through ServiceApp. */
 public class UsuarioApiTest {
 
 	@Test
@@ -28,6 +28,17 @@ public class UsuarioApiTest {
 		// refused: an e-mail already registered, a password under 8 characters
 		assertEquals(5006, server.json("POST", "usuario", null, usuario.formatted(correo, "clave-segura")).path("code").asInt());
 		assertEquals(7000, server.json("POST", "usuario", null, usuario.formatted("otro@" + domain, "corta")).path("code").asInt());
+	}
+
+	@Test
+	public void aChangedPasswordSignsInAndTheOldOneNoLonger() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, "cliente");
+		String correo = seed.usuario.getUsuario(), code = UUID.randomUUID().toString();
+		Sql.run("INSERT INTO recovery (usuario_id, token, expire, used) VALUES (?1, ?2, DATE_ADD(NOW(), INTERVAL 1 DAY), 0)", seed.usuario.getId(), code);
+		assertEquals(2000, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=nueva-clave&code=" + code, null, null).path("code").asInt());
+		assertFalse(server.token(seed.clientId, correo, "nueva-clave", "cliente").isEmpty());
+		assertEquals("", server.token(seed.clientId, correo, ApiTestServer.PASSWORD, "cliente"));
 	}
 
 	@Test

@@ -709,7 +709,7 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			tx = session.beginTransaction();
 			
 			Usuario usuario = (Usuario)session.load(Usuario.class, usuarioId, LockMode.PESSIMISTIC_WRITE);
-			usuario.setContrasena(contrasena);
+			usuario.setContrasena(new DMCrypt().MD5(contrasena));
 			usuario.setLoggedtime(new Date());
 
 			session.update(usuario);
