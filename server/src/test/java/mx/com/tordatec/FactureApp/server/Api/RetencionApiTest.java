@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.UUID;
 
@@ -36,6 +37,17 @@ public class RetencionApiTest {
 				.path("result").path("items");
 		assertTrue(items.toString(), items.get(0).path("succeed").asBoolean() && items.get(1).path("succeed").asBoolean());
 		assertEquals(0, credits(server, seed));
+	}
+
+	@Test
+	public void retencionesInARowTakeTheNextFolioOfOneSeriesOfTheBranch() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(2, SCOPES);
+		for (int i = 0; i < 2; i++)
+			assertTrue(timbrar(server, seed, item(UUID.randomUUID().toString(), retencion(new Date()))).get(0).path("succeed").asBoolean());
+		assertEquals(Arrays.asList("R-1", "R-2"), Sql.rows("SELECT o.campo_varchar_1 FROM operacion o JOIN serie s ON s.id = o.serie_id "
+				+ "AND s.sucursal_id = ?1 WHERE o.sucursal_id = ?1 ORDER BY o.id", seed.sucursal.getId()));
+		assertEquals(1, Sql.rows("SELECT DISTINCT serie_id FROM operacion WHERE sucursal_id = ?1", seed.sucursal.getId()).size());
 	}
 
 	@Test

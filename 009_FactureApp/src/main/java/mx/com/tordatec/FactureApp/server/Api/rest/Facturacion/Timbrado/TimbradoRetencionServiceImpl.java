@@ -387,6 +387,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                             serie.setFoliofinal(Integer.MAX_VALUE);
                             serie.setTipo(TipoSerie.RETENCION);
                             serie.setSerie("R");
+                            serie.setSucursal(sucursal);
                         }
 
                         // se debe setear el folio de la serie tal y como se hace en ingreso.
