@@ -6,9 +6,9 @@ import java.util.List;
 public enum Scope 
 {
 	//@formatter:off
-	CLIENTES(new String[]{"/cliente", "/cliente/find"}, "cliente", "Leer, crear, actualizar y eliminar clientes del catálogo de su cuenta."),
-	CONCEPTOS(new String[]{"/concepto", "/concepto/find"}, "concepto", "Leer, crear, actualizar y eliminar conceptos del catálogo de su cuenta."),
-	EMISORES(new String[]{"/emisor", "/emisor/find"}, "emisor", "Leer, crear, actualizar y eliminar emisores del catálogo de su cuenta."),
+	CLIENTES(new String[]{"/cliente", "/cliente/find", "/contacto", "/contacto/find"}, "cliente", "Leer, crear, actualizar y eliminar clientes del catálogo de su cuenta."),
+	CONCEPTOS(new String[]{"/concepto", "/concepto/find", "/parte", "/parte/find"}, "concepto", "Leer, crear, actualizar y eliminar conceptos del catálogo de su cuenta."),
+	EMISORES(new String[]{"/emisor", "/emisor/find", "/regimen", "/regimen/find"}, "emisor", "Leer, crear, actualizar y eliminar emisores del catálogo de su cuenta."),
 	SUCURSALES(new String[]{"/sucursal", "/sucursal/find"}, "sucursal", "Leer, crear, actualizar y eliminar sucursales que pertenecen a un emisor del catálogo de su cuenta."),
 	SERIES(new String[]{"/serie", "/serie/find"}, "serie", "Leer, crear, actualizar y eliminar series que pertenecen a una sucursal del catálogo de su cuenta."),
 	MONEDAS(new String[]{"/moneda", "/moneda/find"}, "moneda", "Leer, crear, actualizar y eliminar monedas del catálogo de su cuenta."),
@@ -22,7 +22,7 @@ public enum Scope
 	COTIZACION(new String[]{"/cotizacion", "/cotizacion/find", "/cotizacion/timbrar", "/cotizacion/cambiar", "/cotizacion/enviar"}, "cotizacion", "Leer, crear, actualizar, eliminar, timbrar, enviar por correo y cambiar de estado cotizaciones que pertenecen a una sucursal del catálogo de su cuenta."),
 	UNIDAD(new String[]{"/unidad", "/unidad/find"}, "unidad", "Permite consultar las unidades disponibles en el catalogo."),
 	PRODUCTO_SERVICIO(new String[]{"/productosServicios", "/productosServicios/find"}, "productosServicios", "Permite consultar las claves de productos y servicios disponibles en el catalogo."),
-	CONFIGURACION(new String[]{"/configuracion", "/configuracion/timbrado", "/configuracion/timbradoCartaPorte", "/configuracion/saveToken"}, "configuracion", "Leer configuración del usuario y leer configuración de los emisores utilizada para timbrar"),
+	CONFIGURACION(new String[]{"/configuracion", "/configuracion/timbrado", "/configuracion/timbradoCartaPorte", "/configuracion/saveToken", "/configuracion/items"}, "configuracion", "Leer configuración del usuario y leer configuración de los emisores utilizada para timbrar"),
 	REPORTE(new String[]{"/reporte"}, "reporte", "Reporte de datos sobre la facturacion de los emisores del usuario"),
 	PAGO(new String[]{"/pago", "/pago/doctoRelacionado"}, "pago", "Obtener información necesaria para poder generar un comprobante de pago"),
 	APPSTORE(new String[]{"/appStore/order"}, "appStore", "Crear órdenes a través de aplicación móvil."),

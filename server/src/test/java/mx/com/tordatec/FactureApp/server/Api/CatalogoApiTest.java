@@ -17,7 +17,7 @@ import mx.com.tordatec.FactureApp.server.ApiTestServer;
 
 import org.junit.Test;
 
-/** The catalogue jobs (/cliente, /sucursal, /emisor and the read-only catalogues) through ServiceApp. */
+/** The catalogue jobs (/cliente and its /contacto, /sucursal, /emisor and its /regimen, /moneda, /concepto's /parte and the read-only catalogues) through ServiceApp. */
 public class CatalogoApiTest {
 
 	private final String suffix = UUID.randomUUID().toString().substring(0, 8);
@@ -111,6 +111,61 @@ public class CatalogoApiTest {
 		assertEquals("02", concepto.path("objetoImp").asText());
 		// the postal codes are public
 		assertEquals(4038, server.json("GET", "codigopostal/verifyCodigo?codigo=0000", null, null).path("code").asInt());
+	}
+
+	@Test
+	public void contactoOfAClienteCrud() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		String token = server.seed(0, "cliente").token;
+		long cliente = server.json("POST", "cliente", token, """
+				{"entity":{"data":{"nombre":"Con contactos","rfc":"XAXX010101000","formaPago":"01","regimen":"616","direccion":{"calle":"Reforma","codigopostal":"06000"}}}}""").path("serverId").asLong();
+		String contacto = "{\"entity\":{\"data\":{\"id\":%s,\"nombre\":\"%s\",\"email\":\"ana@example.com\",\"cliente\":%s}}}";
+		long id = server.json("POST", "contacto", token, contacto.formatted(null, "Ana", "{\"id\":" + cliente + "}")).path("serverId").asLong();
+		assertEquals(3000, server.json("PUT", "contacto", token, contacto.formatted(id, "Ana Luisa", null)).path("code").asInt());
+		assertEquals("Ana Luisa", server.json("GET", "contacto?id=" + id, token, null).path("entity").path("data").path("nombre").asText());
+		assertEquals(id, server.json("GET", "contacto/find?offset=0&size=10", token, null).path("pagination").path("items").get(0).path("id").asLong());
+		assertEquals(2002, server.json("DELETE", "contacto?serverId=" + id, token, null).path("code").asInt());
+		assertEquals(404, server.send("GET", "contacto?id=" + id, token, null).statusCode());
+	}
+
+	@Test
+	public void regimenesOfTheEmisoresAreListed() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		String token = server.seed(0, "emisor").token;
+		JsonNode regimen = server.json("GET", "regimen/find?offset=0&size=10", token, null).path("pagination").path("items").get(0);
+		assertEquals("General de Ley Personas Morales", regimen.path("regimen").asText());
+		assertEquals(regimen, server.json("GET", "regimen?id=" + regimen.path("id").asLong(), token, null).path("entity").path("data"));
+		// only listed: the service finds none to update or delete
+		assertEquals(4013, server.json("DELETE", "regimen?serverId=" + regimen.path("id").asLong(), token, null).path("code").asInt());
+	}
+
+	@Test
+	public void monedasAreReadOnly() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, "moneda");
+		long id = Sql.run("INSERT INTO moneda (activo, code, moneda, nombre, tipocambio, usuario_id) VALUES (1, 'USD', 'USD', 'Dólar', 17.5, ?1)", seed.usuario.getId());
+		assertEquals("USD", server.json("GET", "moneda?id=" + id, seed.token, null).path("entity").path("data").path("code").asText());
+		assertEquals(17.5, server.json("GET", "moneda/find?offset=0&size=10", seed.token, null).path("pagination").path("items").get(0).path("tipocambio").asDouble(), 0);
+		// create, update and delete are deprecated
+		assertTrue(server.json("PUT", "moneda", seed.token, "{\"entity\":{\"data\":{\"id\":%d,\"code\":\"EUR\"}}}".formatted(id)).path("stackTrace").asText().contains("Deprecated!"));
+	}
+
+	@Test
+	public void partesOfAConceptoCrud() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		String token = server.seed(0, "concepto").token;
+		long concepto = server.json("POST", "concepto", token, """
+				{"entity":{"data":{"descripcion":"Con partes","precio":10,"claveUnidad":"E48","claveProdServ":"84111506","catMoneda":"MXN","objetoImp":"02"}}}""").path("serverId").asLong();
+		String parte = """
+				{"entity":{"data":{"id":%s,"descripcion":"%s","cantidad":2,"claveUnidad":"H87","claveProdServ":"84111506","concepto":%s}}}""";
+		long id = server.json("POST", "parte", token, parte.formatted(null, "Pieza", "{\"id\":" + concepto + "}")).path("serverId").asLong();
+		// an update keeps the concept of the part and sends none
+		assertEquals(3000, server.json("PUT", "parte", token, parte.formatted(id, "Pieza B", null)).path("code").asInt());
+		JsonNode partes = server.json("GET", "parte/find?offset=0&size=10&filter=concepto.id:eq!" + concepto, token, null).path("pagination").path("items");
+		assertEquals("Pieza B", partes.get(0).path("descripcion").asText());
+		assertEquals("Pieza", server.json("GET", "parte?id=" + id, token, null).path("entity").path("data").path("unidad").asText());
+		assertEquals(2002, server.json("DELETE", "parte?serverId=" + id, token, null).path("code").asInt());
+		assertEquals(0, server.json("GET", "parte/find?offset=0&size=10&filter=concepto.id:eq!" + concepto, token, null).path("pagination").path("count").asInt());
 	}
 
 	private static String base64(String file) throws Exception {

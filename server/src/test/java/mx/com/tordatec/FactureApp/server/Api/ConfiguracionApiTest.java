@@ -8,6 +8,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
 import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Sucursal;
+import mx.com.tordatec.FactureApp.server.Model.Item.Item;
+import mx.com.tordatec.FactureApp.server.Model.Item.ItemUsuario;
+import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoItem;
 
 import org.hibernate.Session;
 import org.junit.Test;
@@ -49,6 +52,32 @@ public class ConfiguracionApiTest {
 		data = server.json("GET", "configuracion", seed.token, null).path("entity").path("data");
 		assertEquals("blue", data.path("color").asText());
 		assertEquals(4, data.path("decimales").asInt());
+	}
+
+	@Test
+	public void itemsListsTheUsersItemsOfACategory() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, SCOPES);
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			Item item = new Item();
+			item.setClave("modulo_prueba");
+			item.setTitulo("Módulo de prueba");
+			item.setDescripcion("");
+			item.setGancho("");
+			item.setTipo(TipoItem.MODULO);
+			session.save(item);
+			ItemUsuario comprado = new ItemUsuario();
+			comprado.setItem(item);
+			comprado.setUsuario(seed.usuario);
+			comprado.setActivo(true);
+			session.save(comprado);
+			session.getTransaction().commit();
+		}
+		JsonNode items = server.json("GET", "configuracion/items?category=MODULO", seed.token, null).path("pagination").path("items");
+		assertEquals(1, items.size());
+		assertEquals("Módulo de prueba", items.get(0).path("item").path("titulo").asText());
+		assertEquals(4035, server.json("GET", "configuracion/items?category=TODOS", seed.token, null).path("code").asInt());
 	}
 
 	@Test

@@ -204,12 +204,13 @@ public class EntityValidator {
 	}
 
 	/**
-	 * A part of a concept needs the concept it belongs to (by id), a description, a product/service
-	 * key of 8 digits and a quantity above zero; a price, when sent, must not be negative.
+	 * A part of a concept needs a description, a product/service key of 8 digits and a quantity
+	 * above zero; a price, when sent, must not be negative. With conConcepto the concept it belongs
+	 * to (by id) is required too; an update keeps the concept set at creation and sends none.
 	 */
-	public void validateConceptoParte33(WsConcepto33 parte) throws ValidationExcepcion {
+	public void validateConceptoParte33(WsConcepto33 parte, boolean conConcepto) throws ValidationExcepcion {
 		checkNotNull(parte, "La parte no contiene datos.");
-		if (parte.getConcepto() == null || parte.getConcepto().getId() == null)
+		if (conConcepto && (parte.getConcepto() == null || parte.getConcepto().getId() == null))
 			throw new ValidationExcepcion("La parte debe contener el concepto al que pertenece.");
 		checkNotBlank(parte.getDescripcion(), "La parte debe contener la descripción.");
 		checkClaveProdServ(parte.getClaveProdServ());

@@ -45,7 +45,7 @@ public class ParteConcepto33ServiceImpl extends BaseServiceImpl<WsConcepto33, Co
 
 	@Override
 	protected Concepto33 createModel(Usuario user, Session session, WsConcepto33 wsModel) throws ValidationExcepcion {
-		EntityValidator.getInstance().validateConceptoParte33(wsModel);
+		EntityValidator.getInstance().validateConceptoParte33(wsModel, true);
 		Concepto33 concepto33 = new Concepto33();
 		// Associations and tipoCambio are excluded from the copy. They are resolved or set in
 		// createDataBaseValidations, never taken straight from the request.
@@ -64,7 +64,7 @@ public class ParteConcepto33ServiceImpl extends BaseServiceImpl<WsConcepto33, Co
 
 	@Override
 	protected Concepto33 updateModel(Usuario user, Session session, WsConcepto33 wsModel, Concepto33 dbModel) throws ValidationExcepcion {
-		EntityValidator.getInstance().validateConceptoParte33(wsModel);
+		EntityValidator.getInstance().validateConceptoParte33(wsModel, false);
 		// "id" is excluded so the body cannot retarget the row. "concepto" is excluded so the
 		// existing parent is kept.
 		BeanUtils.copyProperties(wsModel, dbModel, "id", "impuesto", "ieps", "categoria", "catUnidad", "concepto","partes", "tipoCambio");
