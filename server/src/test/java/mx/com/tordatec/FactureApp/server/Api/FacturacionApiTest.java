@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
@@ -18,6 +19,8 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
 
@@ -25,7 +28,7 @@ import org.junit.Test;
 
 /**
  * The issued invoices through ServiceApp: /facturacion (get, find, recuperar, enviar, preview, getJSON,
- * findDoctosPagos), /pago/doctoRelacionado and /reporte, on a CFDI 3.3 and a 4.0 stamped by the test.
+ * findDoctosPagos), /pago/doctoRelacionado and /reporte, on a CFDI 3.3 and a 4.0 stamped by the test; a payment's PDF.
  */
 public class FacturacionApiTest {
 
@@ -85,6 +88,31 @@ public class FacturacionApiTest {
 		assertEquals(4004, server.json("GET", "facturacion/getJSON", seed.token, null).path("code").asInt());
 		assertEquals(4004, server.json("GET", "pago/doctoRelacionado", seed.token, null).path("code").asInt());
 		assertEquals(7000, server.json("GET", "reporte?count=0&reportType=MONTH", seed.token, null).path("code").asInt());
+	}
+
+	@Test
+	public void recoversThePdfOfAPaymentWithItsPaymentsAndDocuments() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(2, SCOPES);
+		String factura = timbrar(server, seed, seed.token, "timbrado", cfdi("4.0", new Date(), ApiTestServer.RFC, "")).get(0).path("uuid").asText();
+		String fecha = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date(System.currentTimeMillis() - 3600000L));
+		String pago = "<cfdi:Comprobante xmlns:cfdi=\"http://www.sat.gob.mx/cfd/4\" xmlns:pago20=\"http://www.sat.gob.mx/Pagos20\" Version=\"4.0\""
+				+ " Serie=\"P\" Folio=\"1\" Fecha=\"" + fecha + "\" SubTotal=\"0\" Moneda=\"XXX\" Total=\"0\" TipoDeComprobante=\"P\""
+				+ " LugarExpedicion=\"06000\" Exportacion=\"01\" NoCertificado=\"\" Certificado=\"\" Sello=\"\">"
+				+ "<cfdi:Emisor Rfc=\"" + ApiTestServer.RFC + "\" Nombre=\"EMPRESA DE PRUEBA SA DE CV\" RegimenFiscal=\"601\"/>"
+				+ "<cfdi:Receptor Rfc=\"XAXX010101000\" Nombre=\"PUBLICO EN GENERAL\" DomicilioFiscalReceptor=\"06000\" RegimenFiscalReceptor=\"616\" UsoCFDI=\"CP01\"/>"
+				+ "<cfdi:Conceptos><cfdi:Concepto ClaveProdServ=\"84111506\" Cantidad=\"1\" ClaveUnidad=\"ACT\" Descripcion=\"Pago\" ValorUnitario=\"0\""
+				+ " Importe=\"0\" ObjetoImp=\"01\"/></cfdi:Conceptos><cfdi:Complemento><pago20:Pagos Version=\"2.0\"><pago20:Totales MontoTotalPagos=\"50.00\"/>"
+				+ "<pago20:Pago FechaPago=\"" + fecha + "\" FormaDePagoP=\"03\" MonedaP=\"MXN\" TipoCambioP=\"1\" Monto=\"50.00\">"
+				+ "<pago20:DoctoRelacionado IdDocumento=\"" + factura + "\" Serie=\"A\" Folio=\"1\" MonedaDR=\"MXN\" EquivalenciaDR=\"1\" NumParcialidad=\"1\""
+				+ " ImpSaldoAnt=\"116.00\" ImpPagado=\"50.00\" ImpSaldoInsoluto=\"66.00\" ObjetoImpDR=\"01\"/></pago20:Pago></pago20:Pagos></cfdi:Complemento></cfdi:Comprobante>";
+		String uuid = timbrar(server, seed, seed.token, "timbrado", pago).get(0).path("uuid").asText();
+		JsonNode item = comprobantes(server, seed, "POST", "facturacion/recuperar", "{\"requestUuid\":\"" + uuid + "\"}").get(0);
+		String text = new PdfTextExtractor(new PdfReader(Base64.getDecoder().decode(item.path("pdf").asText()))).getTextFromPage(1);
+		// the payment (date, form, currency, amount) and its document's row: UUID, series and folio (A 1), instalment 1,
+		// 116.00 before, 50.00 paid, 66.00 left (the extracted cells run together)
+		assertTrue(text, text.contains("Fecha de pago: " + fecha + "   Forma de pago: 03   Moneda: MXN   Monto: 50.00")
+				&& text.replaceAll("\\s", "").contains(factura + "A11116.0050.0066.00"));
 	}
 
 	private static JsonNode comprobantes(ApiTestServer server, ApiTestServer.Seed seed, String method, String path, String comprobantes) throws Exception {
