@@ -4,6 +4,7 @@ import java.beans.PropertyVetoException;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -56,7 +57,13 @@ public class ExporterImpl implements Exporter {
 
     protected JAXBContext context = null;
     final InputOutput io = IOProvider.getDefault().getIO("Conector", false);
-    private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd hh:mm:ss']'");
+    private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd HH:mm:ss']'");
+
+    private String timestamp() {
+        synchronized (dt) {
+            return dt.format(new Date());
+        }
+    }
 
     public ExporterImpl() {
         try {
@@ -102,12 +109,18 @@ public class ExporterImpl implements Exporter {
                     // A missing source is only logged to the Conector output tab. No report or
                     // dialog is produced.
                     if (!file.exists()) {
-                        io.getErr().println(dt.format(new Date()) + " No se pudo encontrar el archivo fuente del comprobante.");
+                        io.getErr().println(timestamp() + " No se pudo encontrar el archivo fuente del comprobante.");
                         return;
                     }
 
                     Unmarshaller unmarshaller = context.createUnmarshaller();
-                    mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(FileUtil.toFileObject(file).getInputStream());
+                    InputStream source = FileUtil.toFileObject(file).getInputStream();
+                    mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante;
+                    try {
+                        theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(source);
+                    } finally {
+                        source.close();
+                    }
 
                     //Obtenemos el Marshaller que seria un complemento de los archivos generados, para que contengan toda la parte de los documentos relacionados a esta factura
                     Map<String, String> prefixes = new HashMap();
@@ -129,7 +142,7 @@ public class ExporterImpl implements Exporter {
                             // treated as payroll.
                             Node _node = (Node) objectNode;
 
-                            if (_node.getLocalName().equals("Nomina") && _node.getPrefix().equals("nomina12")) {
+                            if (_node.getLocalName().equals("Nomina") && "nomina12".equals(_node.getPrefix())) {
                                 isNomina = true;
                                 prefixes.put("http://www.sat.gob.mx/nomina12", "nomina12");
                                 schemaLocation.append(" http://www.sat.gob.mx/nomina12 http://www.sat.gob.mx/sitio_internet/cfd/nomina/nomina12.xsd");
@@ -181,7 +194,13 @@ public class ExporterImpl implements Exporter {
 
                     // reportNomina.jasper is chosen only when a nomina12 Nomina complement was
                     // found.
-                    final JasperPrint print = JasperFillManager.fillReport(fileObject.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream(), map);
+                    InputStream template = fileObject.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream();
+                    final JasperPrint print;
+                    try {
+                        print = JasperFillManager.fillReport(template, map);
+                    } finally {
+                        template.close();
+                    }
 
                     // The window must be built on the UI thread, hence invokeWhenUIReady from this
                     // background task.
@@ -257,12 +276,18 @@ public class ExporterImpl implements Exporter {
             }
 
             if (!file.exists()) {
-                io.getErr().println(dt.format(new Date()) + " No se pudo encontrar el archivo fuente del comprobante.");
+                io.getErr().println(timestamp() + " No se pudo encontrar el archivo fuente del comprobante.");
                 return null;
             }
 
             Unmarshaller unmarshaller = context.createUnmarshaller();
-            mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(FileUtil.toFileObject(file).getInputStream());
+            InputStream source = FileUtil.toFileObject(file).getInputStream();
+            mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante;
+            try {
+                theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(source);
+            } finally {
+                source.close();
+            }
 
             //Obtenemos el Marshaller que seria un complemento de los archivos generados, para que contengan toda la parte de los documentos relacionados a esta factura
             Map<String, String> prefixes = new HashMap();
@@ -279,7 +304,7 @@ public class ExporterImpl implements Exporter {
 
                     Node _node = (Node) objectNode;
 
-                    if (_node.getLocalName().equals("Nomina") && _node.getPrefix().equals("nomina12")) {
+                    if (_node.getLocalName().equals("Nomina") && "nomina12".equals(_node.getPrefix())) {
                         isNomina = true;
                         prefixes.put("http://www.sat.gob.mx/nomina12", "nomina12");
                         schemaLocation.append(" http://www.sat.gob.mx/nomina12 http://www.sat.gob.mx/sitio_internet/cfd/nomina/nomina12.xsd");
@@ -322,7 +347,13 @@ public class ExporterImpl implements Exporter {
             // Templates are loaded from a new LocalFileSystem's root, not from path.
             FileObject fileObject = new LocalFileSystem().getRoot();
 
-            final JasperPrint print = JasperFillManager.fillReport(fileObject.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream(), map);
+            InputStream template = fileObject.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream();
+            final JasperPrint print;
+            try {
+                print = JasperFillManager.fillReport(template, map);
+            } finally {
+                template.close();
+            }
 
             byte[] report = JasperExportManager.exportReportToPdf(print);
 
@@ -339,11 +370,13 @@ public class ExporterImpl implements Exporter {
             // loop.
             int len = 0;
             byte[] buf = new byte[1024];
-            while ((len = input.read(buf)) > 0) {
-                cfdiout.write(buf, 0, len);
+            try {
+                while ((len = input.read(buf)) > 0) {
+                    cfdiout.write(buf, 0, len);
+                }
+            } finally {
+                cfdiout.close();
             }
-
-            cfdiout.close();
             input.close();
 
             return FileUtil.getFileDisplayName(xmlObj).concat(File.separator).concat(fileName.toString());
@@ -394,21 +427,23 @@ public class ExporterImpl implements Exporter {
         // Same naming as the PDF, with .xml: the milliseconds keep repeated exports apart.
         StringBuffer fileName = new StringBuffer().append(comprobante.getNombreReceptor()).append("-").append(comprobante.getRfcReceptor()).append("-").append(new Date().getTime()).append(".xml");
         OutputStream cfdiout = xmlObj.createAndOpen(fileName.toString());
-        //Marca de orden de bytes (BOM) de UTF-8
-        byte bom[] = new byte[]{(byte) 0xef, (byte) 0xbb, (byte) 0xbf};
-        // The BOM goes first so the XML bytes follow it unchanged.
-        cfdiout.write(bom);
+        try {
+            //Marca de orden de bytes (BOM) de UTF-8
+            byte bom[] = new byte[]{(byte) 0xef, (byte) 0xbb, (byte) 0xbf};
+            // The BOM goes first so the XML bytes follow it unchanged.
+            cfdiout.write(bom);
 
-        ByteArrayInputStream input = new ByteArrayInputStream(theEncode);
+            ByteArrayInputStream input = new ByteArrayInputStream(theEncode);
 
-        int len = 0;
-        byte[] buf = new byte[1024];
-        while ((len = input.read(buf)) > 0) {
-            cfdiout.write(buf, 0, len);
+            int len = 0;
+            byte[] buf = new byte[1024];
+            while ((len = input.read(buf)) > 0) {
+                cfdiout.write(buf, 0, len);
+            }
+            input.close();
+        } finally {
+            cfdiout.close();
         }
-
-        cfdiout.close();
-        input.close();
 
         return FileUtil.getFileDisplayName(xmlObj).concat(File.separator).concat(fileName.toString());
     }
