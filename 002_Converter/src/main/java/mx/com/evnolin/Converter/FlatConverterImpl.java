@@ -46,7 +46,7 @@ public abstract class FlatConverterImpl implements Converter {
 	 * The quoted brackets are emitted literally, so every log line starts with a bracketed
 	 * timestamp.
 	 */
-	private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd hh:mm:ss']'");
+	private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd HH:mm:ss']'");
         /**
          * Recursion state shared by processFolder. spaces is the indent, growing by 2 per folder
          * depth. stack holds the open fold of each enclosing folder, innermost on top.
@@ -77,21 +77,21 @@ public abstract class FlatConverterImpl implements Converter {
          * @param io the target processing writer
          */
         protected void processFolder(final FileObject[] children , final DataAccessService dataAccessService, final InputOutput io) {
-            // A locked, unreadable or virtual folder returns from the whole current level. Its
-            // remaining siblings are skipped too, not just that folder.
+            // A locked, unreadable or virtual folder is reported and skipped. Its remaining
+            // siblings are still processed.
             for (final FileObject fileObject : children) {
                 if (fileObject.isFolder()){
                     if(fileObject.isLocked()){
 			io.getErr().println("["+FileUtil.getFileDisplayName(fileObject) + "] esta bloqueado.");
-			return;
+			continue;
                     }
                     if(!fileObject.canRead()){
                         io.getErr().println("["+FileUtil.getFileDisplayName(fileObject) + "] imposible leer.");
-			return;
+			continue;
                     }
                     if(fileObject.isVirtual()){
 			io.getErr().println("["+FileUtil.getFileDisplayName(fileObject) + "] no disponible en este momento.");
-			return;
+			continue;
                     }
                     
                     StringBuilder builder = new StringBuilder();
@@ -219,7 +219,7 @@ public abstract class FlatConverterImpl implements Converter {
                     
                     // Only one refresh runs at a time. On this path the listener is not notified.
                     if(theTask != null && !theTask.isFinished()){
-                        io.getErr().println(dt.format(new Date()) + (" existe otra tarea de actualización, "
+                        io.getErr().println(new SimpleDateFormat(dt.toPattern()).format(new Date()) + (" existe otra tarea de actualización, "
                                 + "intente de nuevo más tarde ..."));
                         return;
                     }
@@ -249,7 +249,7 @@ public abstract class FlatConverterImpl implements Converter {
                         break;
                     }
                     
-                    // On this path the listener is not notified either.
+                    // On this path the listener is notified after the error is shown.
                     if(dataAccessService == null){
                         d = new NotifyDescriptor(
                         ("No existe proveedor de acceso a la base de datos."), 
@@ -258,6 +258,7 @@ public abstract class FlatConverterImpl implements Converter {
                             NotifyDescriptor.ERROR_MESSAGE, 
                             null, null);
                         DialogDisplayer.getDefault().notify(d);
+                        listener.onComplete();
                         return;
                     }
                     
@@ -272,20 +273,23 @@ public abstract class FlatConverterImpl implements Converter {
                         @Override
                         public void run() {
                             io.getOut().println(dt.format(new Date()) + " Se comenzó a obtener listado de archivos. Procesando archivos, por favor no cierre la aplicación ..."); 
-                            FileObject[] children = _flatPath.getRoot().getChildren();
-                            // Each run starts at depth zero with no open folds.
-                            spaces = 0;
-                            stack.clear();
+                            try {
+                                FileObject[] children = _flatPath.getRoot().getChildren();
+                                // Each run starts at depth zero with no open folds.
+                                spaces = 0;
+                                stack.clear();
 
-                            processFolder(children, _target, io);
+                                processFolder(children, _target, io);
 
-                            io.getOut().println(dt.format(new Date()) + (" Se finalizó la actualización de archivos."));
-                            progressHandle.finish();
-                            // The output streams are closed at the end of every completed run.
-                            io.getOut().close();
-                            io.getErr().close();
-                            // The listener is notified only after all files have been processed.
-                            listener.onComplete();
+                                io.getOut().println(dt.format(new Date()) + (" Se finalizó la actualización de archivos."));
+                            } finally {
+                                progressHandle.finish();
+                                // The output streams are closed at the end of every run.
+                                io.getOut().close();
+                                io.getErr().close();
+                                // The listener is notified once the run ends, even if it fails.
+                                listener.onComplete();
+                            }
                             NotificationDisplayer.getDefault().notify("Éxito",
                             ImageUtilities.loadImageIcon("mx/com/evnolin/Converter/icon/info.png", false), // NOI18N
                             "Se finalizó la actualización de archivos.", // NOI18N
