@@ -10,10 +10,12 @@ import freemarker.template.TemplateExceptionHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -87,9 +89,17 @@ public class MailServiceImpl implements MailService
   protected JAXBContext context = null;
   final InputOutput io = IOProvider.getDefault().getIO("Conector", false);
   /**
-   * hh is a 12-hour clock with no AM/PM marker, so 13:05:00 prints as 01:05:00.
+   * HH is a 24-hour clock, so 13:05:00 prints as 13:05:00. Formatting is serialized because
+   * sends run on parallel threads.
    */
-  private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd hh:mm:ss']'");
+  private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd HH:mm:ss']'")
+  {
+    @Override
+    public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos)
+    {
+      return super.format(date, toAppendTo, pos);
+    }
+  };
 
   public MailServiceImpl()
   {
@@ -249,8 +259,11 @@ public class MailServiceImpl implements MailService
           reportName = (isNomina) ? "reportNomina.jasper" : "report.jasper";
           // The .jasper file is read from the file system root, and getFileObject returns null
           // when it is absent.
-          JasperPrint print = JasperFillManager.fillReport(fileObject.getFileObject(reportName)
-            .getInputStream(), map);
+          JasperPrint print;
+          try (InputStream reportStream = fileObject.getFileObject(reportName).getInputStream())
+          {
+            print = JasperFillManager.fillReport(reportStream, map);
+          }
           byte[] report = JasperExportManager.exportReportToPdf(print);
           MimeBodyPart attach = new MimeBodyPart();
           attach.setFileName(comprobante.getFolioFiscal() + ".pdf");
@@ -293,10 +306,16 @@ public class MailServiceImpl implements MailService
           // report failure never contacts the server.
           transport.connect(preferences.get("emailUser", "repartido@conector.example"), preferences.get("emailPass",
             "EMAIL_PASSWORD"));
-          progressHandle.progress("Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
-          io.getOut().println(dt.format(new Date()) + " Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
-          transport.sendMessage(message, message.getAllRecipients());
-          transport.close();
+          try
+          {
+            progressHandle.progress("Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
+            io.getOut().println(dt.format(new Date()) + " Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
+            transport.sendMessage(message, message.getAllRecipients());
+          }
+          finally
+          {
+            transport.close();
+          }
           io.getOut().println(dt.format(new Date()) + " Envío exitoso ...");
           succeed = true;
         }
@@ -424,10 +443,16 @@ public class MailServiceImpl implements MailService
             + ":" + preferences.get("emailPort", "587") + "] ...");
           transport.connect(preferences.get("emailUser", "repartido@conector.example"), preferences.get("emailPass",
             "EMAIL_PASSWORD"));
-          progressHandle.progress("Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
-          io.getOut().println("Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
-          transport.sendMessage(message, message.getAllRecipients());
-          transport.close();
+          try
+          {
+            progressHandle.progress("Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
+            io.getOut().println("Enviando mensaje [" + message.getAllHeaders().toString() + "] ...");
+            transport.sendMessage(message, message.getAllRecipients());
+          }
+          finally
+          {
+            transport.close();
+          }
           io.getOut().println("Envío exitoso ...");
           succeed = true;
         }
