@@ -86,13 +86,21 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
      */
     final InputOutput io = IOProvider.getDefault().getIO("Conector", false);
 
-    private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd hh:mm:ss']'");        
+    private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd HH:mm:ss']'");        
     
     public AutomatizationServiceImpl()
     {
         // Field initializers run before this body, so signerRunnable and updaterRunnable already
         // exist when a notify arrives.
         EventBus.getDefault().subscribe(StartAutomationServices.class, this); 
+    }
+    
+    private String formatNow()
+    {
+        synchronized (dt)
+        {
+            return dt.format(new Date());
+        }
     }
     
     private final Signer signerRunnable = new Signer();
@@ -129,12 +137,8 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
     @Override
     public void stopSigner()
     {
-        if (isSignerRunning())
-        {
-            // Nothing is cancelled when the flag is false, including when a run is scheduled but
-            // has not yet started.
-            signerRunnable.signTask.cancel();
-        }
+        // Cancels a run that is scheduled but has not yet started too.
+        signerRunnable.signTask.cancel();
     }
 
     @Override
@@ -155,10 +159,7 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
     @Override
     public void stopUpdater()
     {
-        if(isUpdaterRunning())
-        {
-            updaterRunnable.updateTask.cancel();
-        }
+        updaterRunnable.updateTask.cancel();
     }
 
     @Override
@@ -305,7 +306,7 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
         {
             if( comprobantes != null && !comprobantes.isEmpty() )
             {
-                io.getOut().println( dt.format( new Date()) 
+                io.getOut().println( formatNow()
                         .concat( " enviando a timbrar " +  comprobantes.size() + " comprobante(s).") );
                 
                 List<WsComprobante> wsComprobantes = new ArrayList<WsComprobante>();
@@ -322,7 +323,12 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
                         wsComprobante.setRequestUuid(uuid);
                         // A record whose XML cannot be read is left out of both the request and
                         // the map. Its flags stay false, so later queries return it again.
-                        FileObject obj = FileUtil.createData( new File( comprobante.getPathXml() ));
+                        File xmlFile = new File( comprobante.getPathXml() );
+                        if( !xmlFile.isFile() )
+                        {
+                            throw new FileNotFoundException( xmlFile.getPath() );
+                        }
+                        FileObject obj = FileUtil.createData( xmlFile );
                         byte[] base64 = Base64.encodeBase64(obj.asBytes());
                         wsComprobante.setEncode(new String(base64));
                         theResultMap.put(uuid, comprobante);
@@ -399,7 +405,18 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
                                         // Produces the stamp's original string by applying this
                                         // XSLT to the parsed TimbreFiscalDigital.
                                         InputStream incadena = this.getClass().getResourceAsStream("/mx/com/tordatec/FactureApp/shared/Model/XMLv32/cadenaoriginal_TFD_1_1.xslt");
-                                        Transformer transformer = factory.newTransformer(new StreamSource(incadena));                                    
+                                        Transformer transformer;
+                                        try
+                                        {
+                                            transformer = factory.newTransformer(new StreamSource(incadena));
+                                        }
+                                        finally
+                                        {
+                                            if (incadena != null)
+                                            {
+                                                incadena.close();
+                                            }
+                                        }
                                         JAXBSource in = new JAXBSource(AppContextTool.getInstance().getContextTimbreFiscalDigital11(), tfd);            
                                         transformer.transform(in, result);                        
                                         String cadenaOriginalCertificacion = new String( baos.toByteArray(), "UTF-8");   
@@ -520,7 +537,7 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
                     signTask.schedule(getMiliSecondsTiempoTimbrar());
                 }
                 
-                io.getOut().println( dt.format( new Date()) .concat( " se terminó el trabajo de timbrado."));
+                io.getOut().println( formatNow().concat( " se terminó el trabajo de timbrado."));
             }
         }   
     }    
@@ -592,13 +609,13 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
                 }
                 catch (MissConfigurationException e)
                 {
-                    io.getErr().println( dt.format( new Date())  + " " +
+                    io.getErr().println( formatNow()  + " " +
                             e.getMessage());
                 }
             }
             else
             {
-                io.getErr().println( dt.format( new Date())  +
+                io.getErr().println( formatNow()  +
                     " No existe ningún proveedor de origen de datos registrado, verifique la instalación del conector.");
             }
         }
