@@ -127,10 +127,10 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
     private final InputOutput io = IOProvider.getDefault().getIO("Conector", false);
     
     /**
-     * hh is the 12-hour hour field and the pattern has no AM/PM marker. The brackets are literal
+     * HH is the 24-hour hour field, so no AM/PM marker is needed. The brackets are literal
      * text.
      */
-    private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd hh:mm:ss']'");
+    private final SimpleDateFormat dt = new SimpleDateFormat("'['yyyy-MM-dd HH:mm:ss']'");
     
     private Grid<Comprobante> grid = null;
     
@@ -695,9 +695,13 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
                 String uuid = UUID.randomUUID().toString();
                 WsComprobante wsComprobante = new WsComprobante();
                 wsComprobante.setRequestUuid(uuid);
-                // FileUtil.createData returns the existing file or creates an empty one. A missing
-                // XML path is therefore sent as an empty payload instead of being skipped.
-                FileObject obj = FileUtil.createData(new File(c.getPathXml()));
+                // A missing XML file is reported and skipped instead of being sent as an empty
+                // payload.
+                File xmlFile = new File(c.getPathXml());
+                if (!xmlFile.isFile()) {
+                    throw new FileNotFoundException(xmlFile.getPath());
+                }
+                FileObject obj = FileUtil.createData(xmlFile);
                 // Base64 output is plain ASCII, so the platform charset does not affect this
                 // String.
                 byte[] base64 = Base64.encodeBase64(obj.asBytes()); 
@@ -782,7 +786,14 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
                                 // original string. A missing resource yields a null stream for the
                                 // StreamSource.
                                 InputStream incadena = this.getClass().getResourceAsStream("/mx/com/tordatec/FactureApp/shared/Model/XMLv32/cadenaoriginal_TFD_1_1.xslt");
-                                Transformer transformer = factory.newTransformer(new StreamSource(incadena));
+                                Transformer transformer;
+                                try {
+                                    transformer = factory.newTransformer(new StreamSource(incadena));
+                                } finally {
+                                    if (incadena != null) {
+                                        incadena.close();
+                                    }
+                                }
 
                                 JAXBSource in = new JAXBSource(AppContextTool.getInstance().getContextTimbreFiscalDigital11(), tfd);
 
