@@ -138,7 +138,7 @@ public class UsesEmisorTool {
 				continue;
 			for (PermissionData.UsesEmisorData.Emisor emisor : emisores(permission)) {
 				for (PermissionData.UsesEmisorData.Emisor.Sucursal sucursal : emisor.getSucursales()) {
-					if (sucursal.isAcceso() && !dataAccess.getIdSucursales().contains(sucursal.getId()))
+					if (emisor.isAcceso() && sucursal.isAcceso() && !dataAccess.getIdSucursales().contains(sucursal.getId()))
 						dataAccess.getIdSucursales().add(sucursal.getId());
 				}
 			}
