@@ -27,7 +27,7 @@ public class AHMDateAdapter  extends XmlAdapter<String, Date> {
 		}
 		catch(ParseException e) 
 		{
-			return new Date();	
+			throw new IllegalArgumentException("Invalid date value: " + value, e);
 		}
 		
 	}
