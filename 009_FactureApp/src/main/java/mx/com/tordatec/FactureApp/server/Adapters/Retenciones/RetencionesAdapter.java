@@ -18,9 +18,14 @@ public class RetencionesAdapter extends XmlAdapter<String, CRetenciones> {
 	@Override
 	public CRetenciones unmarshal(String valor) throws Exception {
 		if (valor != null) {
-			// Matches the enum constant name through valueOf; unknown text throws
+			// Matches the value() text that marshal writes; unknown text throws
 			// IllegalArgumentException, and null is kept away from it.
-			return CRetenciones.valueOf(valor);
+			for (CRetenciones c : CRetenciones.values()) {
+				if (c.value().equals(valor)) {
+					return c;
+				}
+			}
+			throw new IllegalArgumentException(valor);
 		}
 
 		return null;
