@@ -401,7 +401,7 @@ public class AddendaTool {
 		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 		Document doc = dbf.newDocumentBuilder().newDocument();
 		Element node = doc.createElementNS("http://www.itsmartbusiness.com/sitio_internet/EVA00/", "hp:ITSB");		
-		node.setAttributeNS("http://www.itsmartbusiness.com/sitio_internet/EVA00/", "hp", null);
+		node.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:hp", "http://www.itsmartbusiness.com/sitio_internet/EVA00/");
 		node.setAttribute("OdeC", addendaTotalSystem.getOrdenCompra());
 		node.setAttribute("version", "1.1");
 		addenda.getAny().add(node);
@@ -859,12 +859,11 @@ public class AddendaTool {
 		if(comprobante.getImpuestos() != null){
 			RequestForPayment.Tax t = new RequestForPayment.Tax();
 			t.setType("VAT");
-			// The percentage is fixed at 16.00 and not read from the traslados. When
-			// getImpuestos() is non-null, getTotalImpuestosTrasladados() must be non-null too, or
-			// the toString below throws.
+			// The percentage is fixed at 16.00 and not read from the traslados. The tax amount is
+			// getTotalImpuestosTrasladados().
 			t.setTaxPercentage(new BigDecimal("16.00"));
 			t.setTaxAmount(comprobante.getImpuestos().getTotalImpuestosTrasladados());
-			t.setTaxCategory(comprobante.getImpuestos().getTotalImpuestosTrasladados().toString());
+			t.setTaxCategory("TRANSFERIDO");
 			requestForPayment.getTax().add(t);
 		}		
 		RequestForPayment.PayableAmount pa = new RequestForPayment.PayableAmount();
@@ -1132,8 +1131,8 @@ public class AddendaTool {
 		
 		prefixes.put("https://recepcionfe.mabempresa.com/cfd/addenda/v1", "mabe");
 		Element el = this.marshallElement(mabe, prefixes, "https://recepcionfe.mabempresa.com/cfd/addenda/v1 https://recepcionfe.mabempresa.com/cfd/addenda/v1/mabev1.xsd", context.createMarshaller());
-		// Adds the xsi attribute to the root element
-		el.setAttributeNS(null, "xsi", "http://www.w3.org/2001/XMLSchema-instance");
+		// Declares the xsi prefix on the root element
+		el.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
 		return el;
 	}
 	
@@ -1305,13 +1304,12 @@ public class AddendaTool {
 			mx.com.tordatec.FactureApp.server.Model.Addenda.Coppel.Addenda.RequestForPayment.LineItem.TotalLineAmount totalLineAmount = objectFactory.createAddendaRequestForPaymentLineItemTotalLineAmount();
 			// GrossAmount
 			mx.com.tordatec.FactureApp.server.Model.Addenda.Coppel.Addenda.RequestForPayment.LineItem.TotalLineAmount.GrossAmount grossAmount = objectFactory.createAddendaRequestForPaymentLineItemTotalLineAmountGrossAmount();
-			// Gross and net amounts are cantidad times the unrounded importe, rounded HALF_EVEN to
-			// two places. A missing cantidad or importe counts as zero. For example, cantidad 3
-			// and importe 0.335 give 1.005, which is written as 1.00.
-			grossAmount.setAmount(this.verifyNull(concepto.getCantidad()).multiply(this.verifyNull(concepto.getImporte())).setScale(2, RoundingMode.HALF_EVEN));
+			// Gross and net amounts are the unrounded importe, which already includes cantidad,
+			// rounded HALF_EVEN to two places. A missing importe counts as zero.
+			grossAmount.setAmount(this.verifyNull(concepto.getImporte()).setScale(2, RoundingMode.HALF_EVEN));
 			// NetAmount
 			mx.com.tordatec.FactureApp.server.Model.Addenda.Coppel.Addenda.RequestForPayment.LineItem.TotalLineAmount.NetAmount netAmount = objectFactory.createAddendaRequestForPaymentLineItemTotalLineAmountNetAmount();
-			netAmount.setAmount(this.verifyNull(concepto.getCantidad()).multiply(this.verifyNull(concepto.getImporte())).setScale(2, RoundingMode.HALF_EVEN));
+			netAmount.setAmount(this.verifyNull(concepto.getImporte()).setScale(2, RoundingMode.HALF_EVEN));
 			
 			totalLineAmount.setGrossAmount(grossAmount);
 			totalLineAmount.setNetAmount(netAmount);
