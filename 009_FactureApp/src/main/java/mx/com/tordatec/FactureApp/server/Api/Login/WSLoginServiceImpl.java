@@ -67,10 +67,10 @@ public class WSLoginServiceImpl extends HttpServlet {
 					.append(req.getContextPath())
 					.append("/ws/login.jsp?error=")
 					.append(err)
-					.append("&redirect_uri=").append((redirect_uri == null)? "http://localhost" : redirect_uri)
-					.append((response_type != null)? new StringBuilder().append("&response_type=").append(response_type).toString() : "&response_type=code")
-					.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(client_id).toString())
-					.append((scope != null)? new StringBuilder().append("&scope=").append(scope).toString() : "")
+					.append("&redirect_uri=").append((redirect_uri == null)? "http://localhost" : URLEncoder.encode(redirect_uri, "UTF-8"))
+					.append((response_type != null)? new StringBuilder().append("&response_type=").append(URLEncoder.encode(response_type, "UTF-8")).toString() : "&response_type=code")
+					.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(URLEncoder.encode(client_id, "UTF-8")).toString())
+					.append((scope != null)? new StringBuilder().append("&scope=").append(URLEncoder.encode(scope, "UTF-8")).toString() : "")
 					.toString());
 			}
 			else if(!app.isActivo()){
@@ -85,10 +85,10 @@ public class WSLoginServiceImpl extends HttpServlet {
 					.append(req.getContextPath())
 					.append("/ws/login.jsp?error=")
 					.append(err)
-					.append("&redirect_uri=").append((redirect_uri == null)? "http://localhost" : redirect_uri)
-					.append((response_type != null)? new StringBuilder().append("&response_type=").append(response_type).toString() : "&response_type=code")
-					.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(client_id).toString())
-					.append((scope != null)? new StringBuilder().append("&scope=").append(scope).toString() : "")
+					.append("&redirect_uri=").append((redirect_uri == null)? "http://localhost" : URLEncoder.encode(redirect_uri, "UTF-8"))
+					.append((response_type != null)? new StringBuilder().append("&response_type=").append(URLEncoder.encode(response_type, "UTF-8")).toString() : "&response_type=code")
+					.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(URLEncoder.encode(client_id, "UTF-8")).toString())
+					.append((scope != null)? new StringBuilder().append("&scope=").append(URLEncoder.encode(scope, "UTF-8")).toString() : "")
 					.toString());
 			}
 			else{
@@ -100,6 +100,8 @@ public class WSLoginServiceImpl extends HttpServlet {
 				.uniqueResult();
 				
 				if(user != null){
+					ses.invalidate();
+					ses = req.getSession(true);
 					UsuarioAplicacion usuarioAplicacion = (UsuarioAplicacion)session.createCriteria(UsuarioAplicacion.class)
 					.createAlias("usuario", "usuario")
 					.createAlias("aplicacion", "aplicacion")
@@ -122,10 +124,10 @@ public class WSLoginServiceImpl extends HttpServlet {
 					resp.sendRedirect(new StringBuilder()
 						.append(req.getContextPath())
 						.append("/ws/auth.jsp?redirect_uri=")
-						.append((redirect_uri == null)? "http://localhost" : redirect_uri)
-						.append((response_type != null)? new StringBuilder().append("&response_type=").append(response_type).toString() : "&response_type=code")
-						.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(client_id).toString())
-						.append((scope != null)? new StringBuilder().append("&scope=").append(scope).toString() : "")
+						.append((redirect_uri == null)? "http://localhost" : URLEncoder.encode(redirect_uri, "UTF-8"))
+						.append((response_type != null)? new StringBuilder().append("&response_type=").append(URLEncoder.encode(response_type, "UTF-8")).toString() : "&response_type=code")
+						.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(URLEncoder.encode(client_id, "UTF-8")).toString())
+						.append((scope != null)? new StringBuilder().append("&scope=").append(URLEncoder.encode(scope, "UTF-8")).toString() : "")
 						.toString());
 				}
 				else{
@@ -139,16 +141,17 @@ public class WSLoginServiceImpl extends HttpServlet {
 						.append(req.getContextPath())
 						.append("/ws/login.jsp?error=")
 						.append(err)
-						.append("&redirect_uri=").append((redirect_uri == null)? "http://localhost" : redirect_uri)
-						.append((response_type != null)? new StringBuilder().append("&response_type=").append(response_type).toString() : "&response_type=code")
-						.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(client_id).toString())
-						.append((scope != null)? new StringBuilder().append("&scope=").append(scope).toString() : "")
+						.append("&redirect_uri=").append((redirect_uri == null)? "http://localhost" : URLEncoder.encode(redirect_uri, "UTF-8"))
+						.append((response_type != null)? new StringBuilder().append("&response_type=").append(URLEncoder.encode(response_type, "UTF-8")).toString() : "&response_type=code")
+						.append((client_id == null)? "" : new StringBuilder().append("&client_id=").append(URLEncoder.encode(client_id, "UTF-8")).toString())
+						.append((scope != null)? new StringBuilder().append("&scope=").append(URLEncoder.encode(scope, "UTF-8")).toString() : "")
 						.toString());
 				}
 			}
 		} catch (RuntimeException e) {
 			e.printStackTrace(printWriter);
 			e.printStackTrace();
+			resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			return;
 		} finally{
 			session.close();
