@@ -177,6 +177,7 @@ public enum ResponseCode {
      * withCustomMessage restores before every customization.
      */
     private String defaultMessage;
+    private final ThreadLocal<String> threadMessage = new ThreadLocal<>();
     private boolean succeed;
 
     /**
@@ -190,11 +191,12 @@ public enum ResponseCode {
     }
 
     /**
-     * Returns whatever the last withCustomMessage call on this constant left, which is not
-     * necessarily the declared text.
+     * Returns whatever the last withCustomMessage call on this constant made on the calling thread
+     * left, which is not necessarily the declared text.
      */
     public String getMessage() {
-        return message;
+        String custom = threadMessage.get();
+        return custom != null ? custom : defaultMessage;
     }
 
     public int getCode() {
@@ -225,10 +227,10 @@ public enum ResponseCode {
 
     /**
      * Customizes and returns this same constant rather than a copy, so the text persists for later
-     * getMessage calls until the next call here. For the listed codes the argument goes into a
+     * getMessage calls on the calling thread until that thread's next call here. For the listed codes the argument goes into a
      * fixed template; for every other code it is appended to the declared text.
      */
-    public ResponseCode withCustomMessage(String message) {
+    public synchronized ResponseCode withCustomMessage(String message) {
 
         // Restoring the declared text first keeps repeated calls from stacking. Without it, two
         // calls on _3001 would carry both arguments.
@@ -285,6 +287,9 @@ public enum ResponseCode {
             // above.
             this.message = this.message!=null? this.message.concat(message):message;
         }
+
+        threadMessage.set(this.message);
+        this.message = this.defaultMessage;
 
         // Returning the constant lets callers chain, e.g.
         // ResponseCode._4004.withCustomMessage("id").getMessage().
