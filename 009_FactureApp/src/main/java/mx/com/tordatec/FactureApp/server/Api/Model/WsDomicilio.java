@@ -68,7 +68,7 @@ public class WsDomicilio extends WsModel {
 			existCalle = true;
 		}
 		// Each flag starts from the previous one, so a space goes before a part only when earlier
-		// text was written. This holds from calle through the postal code.
+		// text was written. This holds from calle through the municipio.
 		boolean existNoExt = existCalle ? true : false;
 		String noExt = null;
 		if ((noExt = getNumeroExterior()) != null) {
@@ -93,7 +93,7 @@ public class WsDomicilio extends WsModel {
 			buff.append(existColonia ? " " : "").append(cp);
 			existCp = true;
 		}
-		boolean existCiudad = false;
+		boolean existCiudad = existCp ? true : false;
 		String ciudad = null;
 		if ((ciudad = getLocalidad()) != null) {
 			buff.append(existCp ? " " : "").append(ciudad);
@@ -101,9 +101,9 @@ public class WsDomicilio extends WsModel {
 		}
 		boolean existMunicipio = existCiudad ? true : false;
 		String municipio = null;
-		// The municipio is written only when localidad is set and differs from it, so the same
+		// The municipio is written when localidad is not set or differs from it, so the same
 		// name is never printed twice.
-		if ((municipio = getMunicipio()) != null && ciudad != null && !ciudad.equals(municipio)) {
+		if ((municipio = getMunicipio()) != null && (ciudad == null || !ciudad.equals(municipio))) {
 			buff.append(existCiudad ? ", " : "").append(municipio);
 			existMunicipio = true;
 		}
