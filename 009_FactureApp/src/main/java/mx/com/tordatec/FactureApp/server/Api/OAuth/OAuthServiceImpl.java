@@ -124,6 +124,15 @@ public class OAuthServiceImpl extends HttpServlet {
 					Aplicacion.class).add(Restrictions.eq("clientId", clientid))
 					.setMaxResults(1).uniqueResult();
 			
+			if (client == null) {
+				resp = OAuthASResponse
+						.errorResponse(HttpServletResponse.SC_BAD_REQUEST)
+						.error(OAuthProblemException.error("La aplicación cliente no existe, verifique por favor."))
+						.location(cancelUrl).buildQueryMessage();
+				response.sendRedirect(resp.getLocationUri());
+				return;
+			}
+			
 			if (!client.isActivo()) {
 				resp = OAuthASResponse
 						.errorResponse(HttpServletResponse.SC_BAD_REQUEST)
@@ -209,7 +218,7 @@ public class OAuthServiceImpl extends HttpServlet {
 		try {
 			resp = OAuthASResponse
 					.errorResponse(HttpServletResponse.SC_BAD_REQUEST)
-					.error(OAuthProblemException.error(sw.toString())).location(cancelUrl)
+					.error(OAuthProblemException.error("Ocurrió un error al procesar la solicitud.")).location(cancelUrl)
 					.buildQueryMessage();
 			response.sendRedirect(resp.getLocationUri());
 		} catch (OAuthSystemException e1) {
