@@ -9,6 +9,7 @@ import com.fasterxml.jackson.module.jaxb.JaxbAnnotationModule;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.StringWriter;
@@ -445,7 +446,10 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 					}
 					// GET DIFERENCE
 					Properties properties  = new Properties();
-					properties.load(servletContext.getResourceAsStream("/WEB-INF/pac.properties"));
+					try (InputStream pacStream = servletContext.getResourceAsStream("/WEB-INF/pac.properties"))
+					{
+						properties.load(pacStream);
+					}
 					Calendar cal = Calendar.getInstance();
 					TimeZone dtz = TimeZone.getTimeZone(cp.getZonaHoraria());
 					cal.setTimeZone(dtz);
@@ -557,8 +561,17 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 					javax.ws.rs.client.Entity<WsRequest<WsFactura>> entity = 
 							javax.ws.rs.client.Entity.entity(theRequest,MediaType.APPLICATION_JSON);
 					theRequest.setEntity(theEntity);
-					Response response = target.request().post(entity);
-					WsResponse theResp = response.readEntity(WsResponse.class);
+					WsResponse theResp;
+					try
+					{
+						Response response = target.request().post(entity);
+						theResp = response.readEntity(WsResponse.class);
+						response.close();
+					}
+					finally
+					{
+						client.close();
+					}
 					WsResult<WsComprobante> result = null;
 					System.out.println(theResp.isSucceed() + " - " +  theResp.getMessage());
 					if (theResp.isSucceed())
@@ -634,11 +647,25 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 										if (item.isCampoBit4())
 										{
 											String[] serieFolio = autofactura.getNumeroTicket().split("-");
+											Integer folioCotizacion = null;
 											if (serieFolio.length == 2)
+											{
+												try
+												{
+													folioCotizacion = Integer.valueOf(serieFolio[1]);
+												}
+												catch (NumberFormatException nfe)
+												{
+													folioCotizacion = null;
+												}
+											}
+											if (folioCotizacion != null)
 											{ 
 												Cotizacion cotizacion = (Cotizacion) session.createCriteria(Cotizacion.class)
+														.createAlias("empresa", "empresa")
+														.add(Restrictions.eq("empresa.id", autofactura.getEmpresa().getId()))
 														.add(Restrictions.eq("miserie", serieFolio[0]))
-														.add(Restrictions.eq("mifolio", Integer.parseInt(serieFolio[1])))
+														.add(Restrictions.eq("mifolio", folioCotizacion))
 														.setMaxResults(1).uniqueResult();
 												if (cotizacion != null)
 												{
@@ -865,7 +892,7 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 			else if (itemConfig.isCampoBit3())
 			{
 				DateTime now = new DateTime(new Date());
-				if (expireDate.getMonthOfYear() != now.getMonthOfYear())
+				if (expireDate.getMonthOfYear() != now.getMonthOfYear() || expireDate.getYear() != now.getYear())
 				{
 					Query qry = hSession.createQuery("UPDATE Autofactura auto set auto.state = :value WHERE auto.usuario.id = :userId and auto.id = :autoId ");
 					qry.setParameter("value",  AutoFacturaDTO.Estado.CADUCADO);
@@ -1407,7 +1434,7 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 			}
 			else
 			{
-				autofactura.setFolio(autoCont.getFolio());
+				autofactura.setFolio(autoCont.getFolio().add(BigInteger.ONE));
 			}
 			List<WsPartidaAutoFactura> partidas =  wsAutoFactura.getPartidas();
 			List<PartidaAutofactura> autofacturaPartidas = new ArrayList<PartidaAutofactura>();
@@ -1727,13 +1754,13 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 					throw new ValidationExcepcion(new StringBuilder("El campo enviado ").append(wsRetencion.getTipoFactor()).append(" no posee un tipo de factor válido.").toString());
 				}
 				RetencionData retencion = new RetencionData();
-				retencion.setBase(importe);
-				retencion.setImporte(importe.multiply(wsRetencion.getTasaOCuota()));
+				retencion.setBase(importe.subtract(descuento));
+				retencion.setImporte(importe.subtract(descuento).multiply(wsRetencion.getTasaOCuota()));
 				retencion.setImpuesto(CTipoImpuesto.fromDescription(wsRetencion.getImpuesto()));
 				retencion.setTipoFactor(CTipoFactor.fromValue(wsRetencion.getTipoFactor()));
 				retencion.setTasaOCuota(wsRetencion.getTasaOCuota());
 				data.getRetenciones().add(retencion);
-				totalRetencionPartida =  totalRetencionPartida.add(importe.multiply(wsRetencion.getTasaOCuota()));
+				totalRetencionPartida =  totalRetencionPartida.add(importe.subtract(descuento).multiply(wsRetencion.getTasaOCuota()));
 			}
 			partidaFactura.setPartidaAutofacturaData(data);
 		}
