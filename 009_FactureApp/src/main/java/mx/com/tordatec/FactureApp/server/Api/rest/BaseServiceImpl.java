@@ -109,6 +109,8 @@ public abstract class BaseServiceImpl<T extends WsModel,K> implements BaseServic
 				tx.rollback();
 			e.printStackTrace(printWriter);
 		}catch(ValidationExcepcion| SubscriptionException e) {
+			if(tx != null)
+				tx.rollback();
 			e.printStackTrace();
 			e.printStackTrace(printWriter);
 			response = new WsResponse(ResponseCode._7000, stringWriter.toString());
@@ -187,6 +189,7 @@ public abstract class BaseServiceImpl<T extends WsModel,K> implements BaseServic
 				return Response.status(Response.Status.OK).entity(response).build();
 			}
 			
+			tx.rollback();
 			response = new WsResponse(ResponseCode._4013);
 			return Response.status(Response.Status.NOT_FOUND).entity(response).build();
 		} catch (RuntimeException e) {
@@ -195,6 +198,8 @@ public abstract class BaseServiceImpl<T extends WsModel,K> implements BaseServic
 				tx.rollback();
 			e.printStackTrace(printWriter);
 		}catch(ValidationExcepcion | SubscriptionException e) {
+			if(tx != null)
+				tx.rollback();
 			e.printStackTrace();
 			e.printStackTrace(printWriter);
 			response = new WsResponse(ResponseCode._7000, stringWriter.toString());
@@ -284,7 +289,13 @@ public abstract class BaseServiceImpl<T extends WsModel,K> implements BaseServic
 				response = new WsResponse(ResponseCode._4004);
 				return Response.status(Response.Status.BAD_REQUEST).entity(response).build();
 			}
-			Long theId = Long.parseLong(id);
+			Long theId = null;
+			try{
+				theId = Long.parseLong(id);
+			}catch(NumberFormatException e){
+				response = new WsResponse(ResponseCode._4004);
+				return Response.status(Response.Status.BAD_REQUEST).entity(response).build();
+			}
 			
 			if(user.getPermiso().equals(TipoUsuario.CAJERO))
 				user = user.getAdministrador();
