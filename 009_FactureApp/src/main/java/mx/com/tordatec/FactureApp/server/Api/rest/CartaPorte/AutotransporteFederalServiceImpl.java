@@ -347,7 +347,7 @@ public class AutotransporteFederalServiceImpl extends BaseServiceImpl<WsAutotran
 		}
 		// The whole plate must match: 5 to 7 characters, with hyphens among the excluded
 		// characters.
-		String placaExp = "[^(?!.*\\\\\\\\s)-]{5,7}";
+		String placaExp = "[^(?!.*\\s)-]{5,7}";
 		Pattern patern = Pattern.compile(placaExp);
 		if (fromClient.getPlacaVM() == null || fromClient.getPlacaVM().equals("")
 				|| !patern.matcher(fromClient.getPlacaVM()).matches()) {
