@@ -4,7 +4,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-import javax.validation.ValidationException;
 import javax.ws.rs.Path;
 import javax.xml.bind.PropertyException;
 
@@ -303,25 +302,25 @@ public class OperadorServiceImpl extends BaseServiceImpl<WsOperador, Operador> {
 	 */
 	private void validateProperties(Session session, WsOperador figure) throws ValidationExcepcion {
 		if (figure.getRfc() == null || figure.getRfc().equals("")) {
-			throw new ValidationException("La propiedad: 'rfc' es requerida.");
+			throw new ValidationExcepcion("La propiedad: 'rfc' es requerida.");
 		}
 		if (figure.getRfc() != null && !figure.getRfc().equals("")) {
 			if (figure.getRfc().length() > 13) {
-				throw new ValidationException("Valor máximo para propiedad: 'rfc' es de 13 caracteres.");
+				throw new ValidationExcepcion("Valor máximo para propiedad: 'rfc' es de 13 caracteres.");
 			}
 		}
 		if (figure.getNombre() == null || figure.getNombre().equals("")) {
-			throw new ValidationException("La propiedad: 'nombre' es requerida.");
+			throw new ValidationExcepcion("La propiedad: 'nombre' es requerida.");
 		}
 		if (figure.getNombre() != null && !figure.getNombre().equals("")) {
 			if (figure.getNombre().length() > 254) {
-				throw new ValidationException("Valor máximo para propiedad: 'nombre' es de 254 caracteres.");
+				throw new ValidationExcepcion("Valor máximo para propiedad: 'nombre' es de 254 caracteres.");
 			}
 		}
 		if (figure.getResidenciaFiscal() != null) {
 			CPais pais = CPais.fromCode(figure.getResidenciaFiscal().name().toString());
 			if (pais == null) {
-				throw new ValidationException("Valor inválido para la propiedad: 'residenciaFiscal'");
+				throw new ValidationExcepcion("Valor inválido para la propiedad: 'residenciaFiscal'");
 			}
 		}
 		if (figure.getData() == null) {
