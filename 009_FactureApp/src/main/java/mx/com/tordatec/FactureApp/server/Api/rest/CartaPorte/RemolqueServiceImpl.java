@@ -143,7 +143,7 @@ public class RemolqueServiceImpl extends BaseServiceImpl<WsRemolque,Remolque>
 		if(remolque.getPlaca() == null || remolque.getPlaca().equals(""))
 			throw new ValidationExcepcion("La propiedad: 'placa' es requerida.");
 
-		String placaExp = "[^(?!.*\\\\s)-]{5,7}";
+		String placaExp = "[^(?!.*\\s)-]{5,7}";
 		Pattern patern = Pattern.compile(placaExp);
 		if(remolque.getPlaca() != null && !remolque.getPlaca().equals("") && !patern.matcher(remolque.getPlaca()).matches())
 			throw new ValidationExcepcion("El valor para 'placa' no tiene un formato válido.");		
