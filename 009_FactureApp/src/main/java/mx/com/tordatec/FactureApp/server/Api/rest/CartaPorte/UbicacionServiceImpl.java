@@ -590,8 +590,12 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 			destino.setNombreDestinatario(nombre);				
 		}
 		
-		// When the type is not ORIGEN or AMBOS, the origen held from the stored data, or the new
-		// empty one on create, is written back unchanged. The same applies to destino.
+		// When the type is not ORIGEN or AMBOS, an empty origen is written, as on create. The
+		// same applies to destino.
+		if(!ubicacionDTO.getTipoUbicacion().equals(WsTipoUbicacion.ORIGEN.toString()) && !ubicacionDTO.getTipoUbicacion().equals(WsTipoUbicacion.AMBOS.toString()))
+			origen = new	CartaPorte.Ubicaciones.Ubicacion.Origen();
+		if(!ubicacionDTO.getTipoUbicacion().equals(WsTipoUbicacion.DESTINO.toString()) && !ubicacionDTO.getTipoUbicacion().equals(WsTipoUbicacion.AMBOS.toString()))
+			destino = new	CartaPorte.Ubicaciones.Ubicacion.Destino();
 		data.setOrigen(origen);
 		data.setDestino(destino);
 		
@@ -811,7 +815,7 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 						.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
 						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen'),'null') <> 'null'"))
 						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.origen.idOrigen'),'null') <> 'null'"));
-					if(comparision.equals("like"))
+					if(comparision.equalsIgnoreCase("like"))
 						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.origen."+property+"') like (?)",("%"+value+"%"),StandardBasicTypes.STRING));
 					else
 						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.origen."+property+"') = (?)",value,StandardBasicTypes.STRING));
@@ -823,7 +827,7 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 						.add(Restrictions.sqlRestriction("this_.campo_texto_1 IS NOT NULL"))
 						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino'),'null') <> 'null'"))
 						.add(Restrictions.sqlRestriction("IFNULL(JSON_EXTRACT(this_.campo_texto_1,'$.destino.idDestino'),'null') <> 'null'"));
-					if(comparision.equals("like"))
+					if(comparision.equalsIgnoreCase("like"))
 						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.destino."+property+"') like (?)",("%"+value+"%"),StandardBasicTypes.STRING));
 					else
 						criteria.add(Restrictions.sqlRestriction("JSON_EXTRACT(this_.campo_texto_1,'$.destino."+property+"') = (?)",value,StandardBasicTypes.STRING));
