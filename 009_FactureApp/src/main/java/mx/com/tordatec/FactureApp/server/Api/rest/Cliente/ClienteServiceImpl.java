@@ -199,6 +199,7 @@ public class ClienteServiceImpl extends BaseServiceImpl<WsTercero,Cliente>
 				direccion = new Direccion();
 			BeanUtils.copyProperties(_direccion, direccion, new String[]{"id"});
 			direccion.setTercero(actualModel);
+			actualModel.setDireccion(direccion);
 		}
 		
 		BeanUtils.copyProperties(model, actualModel, new String[]{"direccion", "formaPago", "regimen"});
