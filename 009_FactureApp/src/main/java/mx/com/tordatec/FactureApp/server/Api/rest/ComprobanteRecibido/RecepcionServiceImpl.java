@@ -277,25 +277,32 @@ public class RecepcionServiceImpl extends
 						map.put("DETALLES", user.getConfiguracion().isDetalles());
 
 						File file = new File(realPath.concat(comprobante.getPathXml()));
-						FileInputStream fis = new FileInputStream(file);
 						DocumentBuilder builder = xmlFact.newDocumentBuilder();
-						Document doc = builder.parse(fis);
+						Document doc;
+						try (FileInputStream fis = new FileInputStream(file)) {
+							doc = builder.parse(fis);
+						}
 						map.put("XML_DATA_DOCUMENT", doc);
 						// Any version other than v33 gets the v40 template.
 						String template = comprobante.getVersion().equals(VersionCFDI.v33) ? "reports/factura_template_smart_v33.jasper"
 								: "reports/factura_template_smart_v40.jasper";
-						JasperPrint print = JasperFillManager
-								.fillReport(new FileInputStream(new File(realPath.concat(template))),
-										map);
+						JasperPrint print;
+						try (FileInputStream templateStream = new FileInputStream(new File(realPath.concat(template)))) {
+							print = JasperFillManager
+									.fillReport(templateStream,
+											map);
+						}
 						byte[] report = JasperExportManager
 								.exportReportToPdf(print);
 						// Base64 output is pure ASCII, so turning it into a UTF-8 string loses
 						// nothing.
 						wsComprobante.setPdf(new String(Base64.encodeBase64(report), "UTF-8"));
 
-						wsComprobante.setXml(new String(Base64.encodeBase64(IOUtils
-								.toByteArray(new FileInputStream(new File(realPath.concat(comprobante.getPathXml()))))),
-								"UTF-8"));
+						try (FileInputStream xmlStream = new FileInputStream(new File(realPath.concat(comprobante.getPathXml())))) {
+							wsComprobante.setXml(new String(Base64.encodeBase64(IOUtils
+									.toByteArray(xmlStream)),
+									"UTF-8"));
+						}
 
 						wsComprobante.setSucceed(true);
 
