@@ -193,6 +193,10 @@ public class Concepto33ServiceImpl  extends BaseServiceImpl<WsConcepto33, Concep
 	protected Concepto33 updateModel(Usuario user, Session session, WsConcepto33 wsModel, Concepto33 dbModel) throws ValidationExcepcion {
 		EntityValidator.getInstance().validateConcepto33(wsModel);
 		BeanUtils.copyProperties(wsModel, dbModel, new String[] { "impuesto", "ieps", "categoria", "catUnidad", "concepto","partes", "unidad"});
+		// The stored codigo is never null.
+		if (dbModel.getCodigo() == null) {
+			dbModel.setCodigo("");
+		}
 		return allDataBaseValidations(session, wsModel, dbModel,user);
 	}
 
