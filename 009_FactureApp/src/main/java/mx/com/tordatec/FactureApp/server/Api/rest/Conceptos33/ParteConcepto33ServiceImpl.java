@@ -184,6 +184,7 @@ public class ParteConcepto33ServiceImpl extends BaseServiceImpl<WsConcepto33, Co
 				.createAlias("usuario","usuario")
 				.add(Restrictions.idEq(wsModel.getConcepto().getId()))
 		        .add(Restrictions.eq("usuario.id",user.getId()))
+		        .add(Restrictions.eq("activo",Boolean.TRUE))
 		        .setProjection(Projections.projectionList().add(Projections.id().as("id"))
 		        		.add(Projections.property("concepto"),"concepto")
 		        		.add(Projections.property("tipoCambio"),"tipoCambio")
