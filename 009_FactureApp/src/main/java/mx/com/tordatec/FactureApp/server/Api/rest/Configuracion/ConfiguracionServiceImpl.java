@@ -216,7 +216,7 @@ public class ConfiguracionServiceImpl extends BaseServiceImpl<WsConfiguracion,
 	{
 		boolean matches = Boolean.FALSE;
 
-		String mailRegex = "[a-z0-9!#$%&'*+/ =?^_`{|}~-]+(?:"
+		String mailRegex = "[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:"
 				    + "\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:"
 				    + "[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]"
 				    + "*[a-z0-9])?";
