@@ -5,6 +5,7 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.DefaultValue;
@@ -174,7 +175,7 @@ public class CuentaContableServiceImpl extends BaseServiceImpl<WsCuentaContable,
 				// INICIAR BUSQUEDA DE SALDOS
 				List<String> ctas = Arrays.asList(claveCuenta.split(","));
 				Projection projectionSaldo = null;
-				switch(tipoSaldo) {
+				switch(tipoSaldo.toUpperCase(Locale.ROOT)) {
 					case SALDO_INICIAL:
 						projectionSaldo = Projections.sum("saldoInicial");
 						break;
