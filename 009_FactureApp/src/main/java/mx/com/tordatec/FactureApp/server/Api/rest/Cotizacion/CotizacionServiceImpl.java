@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.io.StringWriter;
@@ -270,6 +271,10 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 					.createAlias("direccion", "direccion", JoinType.LEFT_OUTER_JOIN)
 		    		.add(Restrictions.idEq(model.getSucursal().getId()))
 		    		.uniqueResult();
+			
+			if(sucursal == null){
+				throw new ValidationExcepcion("No seleccionó un emisor válido para la cotización. Sucursal no encontrada.");
+			}
 		    
 		    if(SubscriptionServerTool.getInstance().userIsSubscriber(session, user, SubscriptionKeys.COTIZACIONES.subscriptionKey())){
 			    // CHECK USER SUBSCRIPTION
@@ -694,6 +699,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 					.createAlias("sucursal","sucursal")
 					.createAlias("tercero","tercero")
 					.add(Restrictions.eq("uuid",requestUuid))
+					.add(Restrictions.eq("activo",Boolean.TRUE))
 					.add(Restrictions.eq("usuario.id",user.getId()))
 					.setMaxResults(1)
 					.uniqueResult();
@@ -735,17 +741,17 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 			
 			String pathXml = cotizacion.getPathXml();
 			
-			FileInputStream fis = new FileInputStream(new File(realPath.concat(pathXml)));
-			
 			Comprobante comprobante = null;
-			if(cotizacion.getVersionCFDI() == null || cotizacion.getVersionCFDI().equals(VersionCFDI.v33)){
-				JAXBContext context = AppContextTool.getInstance().getContextComprobante33();
-				Unmarshaller um = context.createUnmarshaller();
-				comprobante = (Comprobante) um.unmarshal(fis);
-			}else{
-				JAXBContext context = AppContextTool.getInstance().getContextComprobante40();
-				Unmarshaller um = context.createUnmarshaller();
-				comprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante) um.unmarshal(fis);
+			try (FileInputStream fis = new FileInputStream(new File(realPath.concat(pathXml)))) {
+				if(cotizacion.getVersionCFDI() == null || cotizacion.getVersionCFDI().equals(VersionCFDI.v33)){
+					JAXBContext context = AppContextTool.getInstance().getContextComprobante33();
+					Unmarshaller um = context.createUnmarshaller();
+					comprobante = (Comprobante) um.unmarshal(fis);
+				}else{
+					JAXBContext context = AppContextTool.getInstance().getContextComprobante40();
+					Unmarshaller um = context.createUnmarshaller();
+					comprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante) um.unmarshal(fis);
+				}
 			}
 			
 			CCodigoPostal cp = (CCodigoPostal)session.createCriteria(CCodigoPostal.class)
@@ -855,7 +861,9 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 			}
 			
 			Properties properties = new Properties();
-			properties.load(request.getServletContext().getResourceAsStream("/WEB-INF/pac.properties"));
+			try (InputStream pacStream = request.getServletContext().getResourceAsStream("/WEB-INF/pac.properties")) {
+				properties.load(pacStream);
+			}
 			Constantes.Version version = Constantes.Version.valueOf(properties.getProperty("pac"));
 
 			ItemUsuario facturasXCobrar = (ItemUsuario)session.createCriteria(ItemUsuario.class)
@@ -896,7 +904,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 			
 			VersionCFDI versionCFDI = null;
 			if(cotizacion.getVersionCFDI() == null){
-				versionCFDI = VersionCFDI.v40;
+				versionCFDI = VersionCFDI.v33;
 			}else{
 				versionCFDI = cotizacion.getVersionCFDI();
 			}
@@ -1274,7 +1282,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				try {
 					JAXBContext context = null;
 					
-					if(cotizacion.getVersionCFDI().equals(VersionCFDI.v40)){
+					if(VersionCFDI.v40.equals(cotizacion.getVersionCFDI())){
 						context = AppContextTool.getInstance().getContextComprobante40();
 					}else{
 						context = AppContextTool.getInstance().getContextComprobante33();
@@ -1285,9 +1293,10 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 					String realPath = request.getServletContext().getRealPath("/");
 					if (!realPath.endsWith(File.separator)) realPath = realPath.concat(File.separator);
 					
-					FileInputStream fis = new FileInputStream(new File(realPath.concat(path)));
-					
-					Comprobante comp = (Comprobante) um.unmarshal(fis);
+					Comprobante comp = null;
+					try (FileInputStream fis = new FileInputStream(new File(realPath.concat(path)))) {
+						comp = (Comprobante) um.unmarshal(fis);
+					}
 					comp.setUuid(cotizacion.getUuid());
 					autofactura = AutofacturaTool.getInstance().createAutofactura(comp,user,session);
 					autofactura.setUsuario(user);
@@ -1305,6 +1314,8 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				} catch (JAXBException e) {
 					e.printStackTrace();
 				} catch (FileNotFoundException e) {
+					e.printStackTrace();
+				} catch (IOException e) {
 					e.printStackTrace();
 				}
 			}
@@ -1693,6 +1704,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 		
 		if((versionCFDI = cotizacion.getVersionCFDI()) == null){
 			versionCFDI = VersionCFDI.v40;
+			cotizacion.setVersionCFDI(versionCFDI);
 		}
 		
 		Sucursal sucursal = cotizacion.getSucursal();
@@ -1780,7 +1792,8 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 								.add(Projections.property("claveProdServ").as("claveProdServ"))
 								.add(Projections.property("descripcion").as("descripcion"))
 								.add(Projections.property("unidad").as("unidad"))
-								.add(Projections.property("claveUnidad").as("claveUnidad")))
+								.add(Projections.property("claveUnidad").as("claveUnidad"))
+								.add(Projections.property("conceptoData").as("conceptoData")))
 						.setResultTransformer(new AliasToBeanNestedResultTransformer(Concepto33.class))
 						.setMaxResults(1)
 						.uniqueResult();
@@ -2748,6 +2761,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 		if( VersionCFDI.fromVersion(comprobante.getVersion()).equals(VersionCFDI.v40)){
 			int contConceptos = 0;
 			for(Comprobante.Conceptos.Concepto concepto : conceptosComprobante){
+				contConceptos++;
 				mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Conceptos.Concepto concepto40 = (mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Conceptos.Concepto) concepto;
 				if(concepto40.getObjetoImp().equals(CObjetoImp.O_02)){
 					if(concepto40.getImpuestos() == null){
