@@ -258,6 +258,10 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 						.add(Restrictions.eq("activo", true))
 						.add(Restrictions.eq("usuario.id", user.getId()))
 						.uniqueResult();
+				if(solicitud == null) {
+					WsResponse response = new WsResponse(ResponseCode._4013);
+					return Response.status(400).entity(response).build();
+				}
 				Empresa empresa = solicitud.getEmpresa();
 				////////////////////////////////////////////
 				///////////// Subscription  //////////////
@@ -359,16 +363,17 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 	}
 	
 	private File downloadAsZip(Paquete paquete) throws IOException {
-		BufferedInputStream in = new BufferedInputStream(new URL(paquete.getUrl()).openStream());
-		File file = File.createTempFile(paquete.getId(), ".zip");
-		FileOutputStream fos = new FileOutputStream(file);
-		byte dataBuffer[] = new byte[1024];
-		int bytesRead = 0;
-		while ((bytesRead = in.read(dataBuffer, 0, 1024)) != -1) {
-			fos.write(dataBuffer, 0, bytesRead);
+		try (BufferedInputStream in = new BufferedInputStream(new URL(paquete.getUrl()).openStream())) {
+			File file = File.createTempFile(paquete.getId(), ".zip");
+			try (FileOutputStream fos = new FileOutputStream(file)) {
+				byte dataBuffer[] = new byte[1024];
+				int bytesRead = 0;
+				while ((bytesRead = in.read(dataBuffer, 0, 1024)) != -1) {
+					fos.write(dataBuffer, 0, bytesRead);
+				}
+			}
+			return file;
 		}
-		fos.close();
-		return file;
 	}
 	
 	private boolean createDbModel(Comprobante comprobante, CTipoDeComprobante cTipoDeComprobante, CFDIRecibido result, Session session, 
@@ -1481,7 +1486,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 							if((validationErr = partidaReporte.getError()) != null) {
 								hasError = true;
 								message = validationErr;
-							}else {
+							}else if(!hasError) {
 								message = partidaReporte.getWarning();
 							}
 						}
@@ -1554,6 +1559,8 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 			}
 			
 		}
+		
+		zipStrem.close();
 		
 		//Construir respuesta y persistir todos los objetos
 		List<ComprobanteDTO> comprobantes  = new ArrayList<ComprobanteDTO>();
@@ -1899,6 +1906,10 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 						.add(Restrictions.eq("activo", true))
 						.add(Restrictions.eq("usuario.id", user.getId()))
 						.uniqueResult();
+				if(solicitud == null) {
+					WsResponse response = new WsResponse(ResponseCode._4013);
+					return Response.status(400).entity(response).build();
+				}
 				Empresa empresa = solicitud.getEmpresa();
 				
 				if(solicitud.getEstatusSolicitud() != 3) {
@@ -1935,16 +1946,17 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 					DescargaMasivaCFDITool.getInstance().doDownload(empresa, key, cert, paquete, token);
 				}
 				
-				String base64 = null;
+				Map<String, String> base64 = new HashMap<String, String>();
 				//Solicitando descarga de el/los archivo/s
 				for(Paquete paquete : toDownload) {
 					try {
 						File file = downloadAsZip(paquete);
 						paquete.setKey(file.toString());
 						byte[] encoded = Base64.encodeBase64(FileUtils.readFileToByteArray(file));
-						base64 = new String(encoded, StandardCharsets.UTF_8);
+						base64.put(paquete.getId(), new String(encoded, StandardCharsets.UTF_8));
 					} catch (IOException e) {
 						e.printStackTrace();
+						throw e;
 					}
 				}
 				tx = session.beginTransaction();
@@ -1956,7 +1968,7 @@ public class SolicitudDescargaServiceImpl extends BaseServiceImpl<WsSolicitudDes
 				//Devolviendo el contenido descargado en base64.
 				if( (data = wsModel.getData()) != null) {
 					for(Paquete paquete : data.getPaquetes()) {
-						paquete.setKey(base64);
+						paquete.setKey(base64.get(paquete.getId()));
 					}
 				}
 				Entity<WsSolicitudDescarga> entity = new Entity<WsSolicitudDescarga>(wsModel);
