@@ -247,11 +247,16 @@ public class EmisorServiceImpl extends BaseServiceImpl<WsEmisor, Empresa> {
 		WsResponse response = null;
 		final Session session = HibernateUtil.getSessionFactory().openSession();
 		try {
-			// A missing or empty id gives 400. A non-numeric id throws NumberFormatException,
-			// which is a RuntimeException and ends as a 500 with the stack trace.
+			// A missing, empty or non-numeric id gives 400.
 			if (id != null && !id.equals("")) {
 
-				Long theId = Long.parseLong(id);
+				Long theId = null;
+				try {
+					theId = Long.parseLong(id);
+				} catch (NumberFormatException e) {
+					response = new WsResponse(ResponseCode._4004);
+					return Response.status(400).entity(response).build();
+				}
 
 				Usuario finalUser = user;
 
@@ -420,12 +425,16 @@ public class EmisorServiceImpl extends BaseServiceImpl<WsEmisor, Empresa> {
 			e.printStackTrace(printWriter);
 		} catch (ValidationExcepcion e) {
 			e.printStackTrace();
+			if (tx != null)
+				tx.rollback();
 			e.printStackTrace(printWriter);
 			response = new WsResponse(ResponseCode._7000,
 					stringWriter.toString());
 			return Response.status(500).entity(response).build();
 		} catch (CertificateKeyException e) {
 			e.printStackTrace();
+			if (tx != null)
+				tx.rollback();
 			e.printStackTrace(printWriter);
 			response = new WsResponse(ResponseCode._7000,
 					stringWriter.toString());
@@ -571,7 +580,7 @@ public class EmisorServiceImpl extends BaseServiceImpl<WsEmisor, Empresa> {
 		// The RFC pattern is 3 or 4 letters (Ñ and & allowed), 6 digits, then 3 or 4
 		// alphanumerics, so 12 to 14 characters.
 		Matcher matcher = Pattern.compile(
-				"(^[a-zA-Z,Ñ,&]{3,4}[0-9]{6}[a-zA-Z0-9]{3,4}$)").matcher(rfc);
+				"(^[a-zA-ZÑ&]{3,4}[0-9]{6}[a-zA-Z0-9]{3,4}$)").matcher(rfc);
 
 		if (!matcher.matches()) {
 			throw new ValidationExcepcion(
@@ -671,11 +680,16 @@ public class EmisorServiceImpl extends BaseServiceImpl<WsEmisor, Empresa> {
 			ImageReader reader = iter.next();
 			ImageInputStream stream = ImageIO
 					.createImageInputStream(new ByteArrayInputStream(buf));
-			reader.setInput(stream);
-			int width = reader.getWidth(reader.getMinIndex());
-			int height = reader.getHeight(reader.getMinIndex());
-			result = new Dimension(width, height);
-			reader.dispose();
+			try {
+				reader.setInput(stream);
+				int width = reader.getWidth(reader.getMinIndex());
+				int height = reader.getHeight(reader.getMinIndex());
+				result = new Dimension(width, height);
+			} finally {
+				reader.dispose();
+				if (stream != null)
+					stream.close();
+			}
 		}
 		return result;
 	}
@@ -693,7 +707,11 @@ public class EmisorServiceImpl extends BaseServiceImpl<WsEmisor, Empresa> {
 		// guessContentTypeFromStream inspects leading bytes and needs mark support, which
 		// ByteArrayInputStream has.
 		String mimeType = URLConnection.guessContentTypeFromStream(is);
+		if (mimeType == null)
+			throw new ValidationExcepcion("No es una imagen válida.");
 		Dimension dim = getImageDim(mimeType, imageArr);
+		if (dim == null)
+			throw new ValidationExcepcion("No es una imagen válida.");
 		ByteArrayOutputStream os = null;
 		// A logo wider than 250 or taller than 150 is scaled to fit a 250 x 120 box, keeping its
 		// aspect ratio. For example, 500x200 (ratio 2.5 > 2.083) becomes 250x100, and 300x300
@@ -773,7 +791,6 @@ public class EmisorServiceImpl extends BaseServiceImpl<WsEmisor, Empresa> {
 			param.setQuality((float) quality / 100.0f, false);
 			encoder.setJPEGEncodeParam(param);
 			encoder.encode(thumbImage);
-			ImageIO.write(thumbImage, "jpg", out);
 		} else {
 			PngEncoder pngEnc = new PngEncoder(thumbImage, true);
 			byte[] png = pngEnc.pngEncode();
