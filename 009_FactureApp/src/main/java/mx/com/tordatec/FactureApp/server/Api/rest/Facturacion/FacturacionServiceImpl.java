@@ -282,10 +282,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 
 				return Response.status(400).entity(response).build();
 			}
-			if (user.getPermiso().equals(TipoUsuario.CAJERO))
-			{
-				user = user.getAdministrador();
-			}
+			// A cashier keeps its own restrictions (its emisores, client and document types).
 			Criteria criteria = session.createCriteria(Factura.class).add(Restrictions.eq("uuid", id));
 			criteria = restrictions(user, criteria, session);
 			criteria = projections(criteria, "");
@@ -472,6 +469,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 										.add(Projections.property("cadenaOriginalCertificacion")
 												.as("cadenaOriginalCertificacion"))
 										.add(Projections.property("mensaje").as("mensaje"))
+										.add(Projections.property("cbb").as("cbb"))
 										.add(Projections.property("cbb33").as("cbb33"))
 										.add(Projections.property("tercero.id").as("tercero.id"))
 										.add(Projections.property("tercero.nombre").as("tercero.nombre"))
@@ -487,6 +485,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 							wsComprobante.setError(ResponseCode._4013.withCustomMessage(requestUuid).getMessage());
 							continue;
 						}
+						map.clear();
 						map.put("PATH", realPath);
 						map.put("LOGO", factura.getSucursal().getLogotipo());
 						map.put("CADENAORIGINAL", factura.getCadenaOriginalCertificacion());
@@ -509,9 +508,10 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 						DocumentBuilder builder = xmlFact.newDocumentBuilder();
 						Document doc = builder.parse(fis);
 						map.put("XML_DATA_DOCUMENT", doc);
+						String templateFactura = null;
 						if (factura.getTemplate() != null)
 						{
-							template = factura.getTemplate();
+							templateFactura = factura.getTemplate();
 							if (factura.getTemplateJson() != null)
 							{
 								map.putAll(gson.fromJson(factura.getTemplateJson(),
@@ -522,18 +522,25 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 						}
 						else
 						{
-							template = TemplateTools.getInstance().getLegancyTemplateName(factura.isRecibo(),
+							templateFactura = TemplateTools.getInstance().getLegancyTemplateName(factura.isRecibo(),
 									templateNomina, template);
 						}
-						JasperPrint print = JasperFillManager
-								.fillReport(new FileInputStream(new File(realPath.concat(template))), map);
+						JasperPrint print;
+						try (FileInputStream templateStream = new FileInputStream(
+								new File(realPath.concat(templateFactura))))
+						{
+							print = JasperFillManager.fillReport(templateStream, map);
+						}
 						byte[] report = JasperExportManager.exportReportToPdf(print);
 						wsComprobante
 								.setPdf(new String(Base64.encodeBase64(report), "UTF-8"));
-						wsComprobante.setXml(new String(
-								Base64.encodeBase64(IOUtils.toByteArray(new FileInputStream(
-										new File(realPath.concat(factura.getPathXml()))))),
-								"UTF-8"));
+						try (FileInputStream xmlStream = new FileInputStream(
+								new File(realPath.concat(factura.getPathXml()))))
+						{
+							wsComprobante.setXml(new String(
+									Base64.encodeBase64(IOUtils.toByteArray(xmlStream)),
+									"UTF-8"));
+						}
 						wsComprobante.setSucceed(true);
 					}
 					response.setResult(new WsResult<WsComprobante>(comprobantes));
@@ -1052,13 +1059,20 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					map.putAll(TemplateTools.getInstance().getParametersForTemplate(itemTemplate, session));
 				}
-				else
+				else if (VersionCFDI.fromVersion(comprobante.getVersion()).equals(VersionCFDI.v33))
 				{
 					templatePath = getTemplateName(comprobante.getTipoDeComprobante(), "Default");
 				}
+				else
+				{
+					templatePath = getTemplateName40(comprobante.getTipoDeComprobante(), "Default");
+				}
 			}
-			JasperPrint print = JasperFillManager
-					.fillReport(new FileInputStream(new File(realPath.concat(templatePath))), map);
+			JasperPrint print;
+			try (FileInputStream templateStream = new FileInputStream(new File(realPath.concat(templatePath))))
+			{
+				print = JasperFillManager.fillReport(templateStream, map);
+			}
 			byte[] report = JasperExportManager.exportReportToPdf(print);
 			wsComprobante.setPdf(new String(Base64.encodeBase64(report), "UTF-8"));
 			wsComprobante.setSucceed(true);
