@@ -2,7 +2,7 @@ package mx.com.tordatec.FactureApp.server.Api.rest.Facturacion.Pagos;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -194,11 +194,10 @@ public class PagosServiceImpl extends BaseServiceImpl<WsPago, Pago> {
 			
 			// A missing or unparseable file leaves comprobanteRequest null, and the next
 			// dereference then ends in the 500 response.
-			try {
+			try (FileInputStream xmlStream = new FileInputStream(new File(realPath.concat(invoiceRegister.getPathXml())))) {
 				Unmarshaller unmarshaller = comprobanteContext.createUnmarshaller();
-				comprobanteRequest = (Comprobante) unmarshaller.unmarshal(
-						new FileInputStream(new File(realPath.concat(invoiceRegister.getPathXml()))));
-			} catch (FileNotFoundException | JAXBException e) {
+				comprobanteRequest = (Comprobante) unmarshaller.unmarshal(xmlStream);
+			} catch (IOException | JAXBException e) {
 				e.printStackTrace();
 			}
 
@@ -279,7 +278,8 @@ public class PagosServiceImpl extends BaseServiceImpl<WsPago, Pago> {
 					.add(Restrictions.eq("cancelada", Boolean.FALSE))
 					.add(Restrictions.eq("usuario.id", user.getId()))
 					.add(Restrictions.eq("tercero.rfc", comprobanteRequest.getReceptor().getRfc()))
-					.setProjection(Projections.projectionList().add(Projections.property("pathXml").as("pathXml")))
+					.setProjection(Projections.projectionList().add(Projections.property("pathXml").as("pathXml"))
+							.add(Projections.property("version").as("version")))
 					.setResultTransformer(Transformers.aliasToBean(Factura.class))
 					.list();
 
@@ -290,14 +290,15 @@ public class PagosServiceImpl extends BaseServiceImpl<WsPago, Pago> {
 				Comprobante.CfdiRelacionados cfdiRelacionadosNodo = null;
 				CTipoRelacion cTipoRelacion = null;
 				BigDecimal totalEgreso = BigDecimal.ZERO;
-				try {
-					Unmarshaller unmarshaller = comprobanteContext.createUnmarshaller();
-					comprobanteEgreso = (Comprobante) unmarshaller.unmarshal(
-							new FileInputStream(new File(realPath.concat(facturaEgreso.getPathXml()))));
+				try (FileInputStream xmlStream = new FileInputStream(new File(realPath.concat(facturaEgreso.getPathXml())))) {
+					JAXBContext egresoContext = VersionCFDI.v40.equals(facturaEgreso.getVersion())
+							? AppContextTool.getInstance().getContextComprobante40() : AppContextTool.getInstance().getContextComprobante33();
+					Unmarshaller unmarshaller = egresoContext.createUnmarshaller();
+					comprobanteEgreso = (Comprobante) unmarshaller.unmarshal(xmlStream);
 					cfdiRelacionadosNodo = comprobanteEgreso.getCfdiRelacionados();
 					cTipoRelacion = cfdiRelacionadosNodo.getTipoRelacion();
 					totalEgreso = comprobanteEgreso.getTotal();
-				} catch (FileNotFoundException | JAXBException e) {
+				} catch (IOException | JAXBException e) {
 					e.printStackTrace();
 				}
 
