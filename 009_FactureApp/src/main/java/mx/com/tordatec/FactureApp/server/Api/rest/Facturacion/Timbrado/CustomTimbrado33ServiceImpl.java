@@ -6,6 +6,7 @@ import com.fasterxml.jackson.module.jaxb.JaxbAnnotationModule;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -284,6 +285,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 			// Only the keys are used: this is the set of requestUuids already seen in this batch.
 			Map<String,Void> requests = new HashMap<>();
 			
+			comprobanteLoop:
 			for (WsComprobante wsComprobante : comprobantes){
 				try {
 					// Each comprobante runs in its own transaction on the single shared session.
@@ -587,7 +589,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 										wsComprobante.setEncode(null);
 										wsComprobante.setMessage("Comprobante no procesado.");
 										wsComprobante.setError(ResponseCode._4019.withCustomMessage("Pago con moneda diferente de MXN sin tipo de cambio").getMessage());
-										continue;
+										continue comprobanteLoop;
 									}
 									totalPagado = totalPagado.add(pago.getMonto().multiply(tipoCambio));
 								}
@@ -637,7 +639,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 											wsComprobante.setEncode(null);
 											wsComprobante.setMessage("Comprobante no procesado.");
 											wsComprobante.setError(ResponseCode._7000.withCustomMessage("Documento relacionado folio mayor a 32 (char)").getMessage());
-											continue;
+											continue comprobanteLoop;
 										}
 									}
 									
@@ -649,7 +651,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 											wsComprobante.setEncode(null);
 											wsComprobante.setMessage("Comprobante no procesado.");
 											wsComprobante.setError(ResponseCode._7000.withCustomMessage("Documento relacionado serie mayor a 32 (char)").getMessage());
-											continue;
+											continue comprobanteLoop;
 										}
 									}
 									
@@ -1448,7 +1450,9 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 					// pac.properties is reread for every comprobante. Its pac value must name a
 					// Constantes.Version constant. Otherwise valueOf throws, and the per-item
 					// catch reports it.
-					properties.load(servletContext.getResourceAsStream("/WEB-INF/pac.properties"));
+					try (InputStream pacStream = servletContext.getResourceAsStream("/WEB-INF/pac.properties")) {
+						properties.load(pacStream);
+					}
 					Constantes.Version version = Constantes.Version.valueOf(properties.getProperty("pac"));
 					
 					TimbreFiscalDigital timbreFiscal = null;		
