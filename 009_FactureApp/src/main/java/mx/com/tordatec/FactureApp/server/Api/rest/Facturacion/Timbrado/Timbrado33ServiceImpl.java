@@ -8,6 +8,7 @@ import com.fasterxml.jackson.module.jaxb.JaxbAnnotationModule;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -810,6 +811,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 						// -- uuid request --
 						Map<String, Void> requests = new HashMap<String, Void>();
 						List<String> chaparralRfcs = Arrays.asList("EKU9003173C9", "AGC990409G75", "PGC141023JC3", "CPE0807165J4");
+						comprobanteLoop:
 						for (WsComprobante wsComprobante : comprobantes) {
 							try {
 								// Each comprobante runs in its own transaction and is committed
@@ -1057,7 +1059,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 											theFolio = theFolio.substring(3);
 											theRealFolio = Integer.parseInt(theFolio);
 										}
-										catch(IndexOutOfBoundsException | NumberFormatException e) {
+										catch(IndexOutOfBoundsException | NumberFormatException | NullPointerException e) {
 											// -- no format
 										}
 										String theSerie = comprobante.getSerie();
@@ -1171,7 +1173,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 														wsComprobante.setEncode(null);
 														wsComprobante.setMessage("Comprobante no procesado.");
 														wsComprobante.setError(ResponseCode._4019.withCustomMessage("Pago con moneda diferente de MXN sin tipo de cambio").getMessage());
-														continue;
+														continue comprobanteLoop;
 													}
 													totalPagado = totalPagado.add(pago.getMonto().multiply(tipoCambio));
 												}
@@ -1227,7 +1229,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 															wsComprobante.setEncode(null);
 															wsComprobante.setMessage("Comprobante no procesado.");
 															wsComprobante.setError(ResponseCode._7000.withCustomMessage("Documento relacionado folio mayor a 32 (char)").getMessage());
-															continue;
+															continue comprobanteLoop;
 														}
 													}
 													// -- optional --
@@ -1238,7 +1240,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 															wsComprobante.setEncode(null);
 															wsComprobante.setMessage("Comprobante no procesado.");
 															wsComprobante.setError(ResponseCode._7000.withCustomMessage("Documento relacionado serie mayor a 32 (char)").getMessage());
-															continue;
+															continue comprobanteLoop;
 														}
 													}
 
@@ -2142,7 +2144,9 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 									// WEB-INF/pac.properties. SMARTER_WEB and XPD_TU_FACTURA both
 									// go through timbrarSmarterWeb, and a null stamp is reported
 									// as PAC unavailable.
-									properties.load(servletContext.getResourceAsStream("/WEB-INF/pac.properties"));
+									try (InputStream pacStream = servletContext.getResourceAsStream("/WEB-INF/pac.properties")) {
+										properties.load(pacStream);
+									}
 									Constantes.Version version = Constantes.Version.valueOf(properties.getProperty("pac"));
 									// Sandbox RFCs skip the credit check and, further down, the
 									// charge. Without account credits, only carta porte or IEDU
@@ -2334,7 +2338,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 												theFolio = theFolio.substring(3);
 												theRealFolio = Integer.parseInt(theFolio);
 											}
-											catch(IndexOutOfBoundsException | NumberFormatException e) {
+											catch(IndexOutOfBoundsException | NumberFormatException | NullPointerException e) {
 												// -- no format
 											}
 											factura.setMifolio(theRealFolio);
