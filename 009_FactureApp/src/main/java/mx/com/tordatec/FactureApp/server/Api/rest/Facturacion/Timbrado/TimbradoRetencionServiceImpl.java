@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Calendar;
 import java.util.Date;
@@ -355,6 +356,16 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                         // 
                         VersionRetencion versionRetencion = VersionRetencion.fromVersion(cfdiRetencion.getVersion());
 
+                        // A transaction still open from an earlier item is rolled back here.
+                        if (tx != null && tx.isActive()) {
+                            tx.rollback();
+                        }
+                        tx = session.beginTransaction();
+                        // The pessimistic write lock on the user row makes concurrent requests for
+                        // the same account wait here until commit or rollback. This keeps the
+                        // serie folio, the credit check and the decrement below consistent.
+                        Usuario usuario = (Usuario) session.load(Usuario.class, user.getId(), LockMode.PESSIMISTIC_WRITE);
+
                         // 
                         // Retrieve and configure the series data.
                         // We expect that there might be just 1 serie.
@@ -486,23 +497,15 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                                 wsComprobante.setEncode(null);
                                 wsComprobante.setMessage("Comprobante no procesado.");
                                 wsComprobante.setError(ResponseCode._4019.withCustomMessage(String.format(" (%s) ", validationResult)).getMessage());
+                                tx.rollback();
                                 continue;
                             }
 
                         }
 
                         // 
-                        // Proceed to timbrar el comprobante (an earlier item refused for credits
-                        // left its transaction open: it is rolled back here).
+                        // Proceed to timbrar el comprobante.
                         // 
-                        if (tx != null && tx.isActive()) {
-                            tx.rollback();
-                        }
-                        tx = session.beginTransaction();
-                        // The pessimistic write lock on the user row makes concurrent requests for
-                        // the same account wait here until commit or rollback. This keeps the
-                        // credit check and the decrement below consistent.
-                        Usuario usuario = (Usuario) session.load(Usuario.class, user.getId(), LockMode.PESSIMISTIC_WRITE);
 
                         // no contamos con créditos, no podemos timbrar.
                         if (!sandBox && usuario.getCreditos() <= 0) {
@@ -510,6 +513,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                             wsComprobante.setEncode(null);
                             wsComprobante.setMessage("Comprobante no procesado.");
                             wsComprobante.setError(ResponseCode._3002.getMessage());
+                            tx.rollback();
                             continue;
                         }
 
@@ -638,9 +642,8 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                         // succeed
                         wsComprobante.setMessage("Comprobante procesado correctamente.");
                         wsComprobante.setSucceed(true);
-                        // getBytes() uses the platform default charset to encode the stamped XML
-                        // before Base64.
-                        wsComprobante.setEncode(new String(Base64.encodeBase64(retencionResponse.getXmlRetencion().getBytes())));
+                        // The stamped XML is encoded as UTF-8 before Base64.
+                        wsComprobante.setEncode(new String(Base64.encodeBase64(retencionResponse.getXmlRetencion().getBytes(StandardCharsets.UTF_8))));
                         wsComprobante.setUuid(timbreFiscalDigital.getUUID().toLowerCase());
 
                     }
@@ -659,7 +662,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
             }
         } catch (RuntimeException | JAXBException | GeneralSecurityException | IOException
                 | TransformerException | ParserConfigurationException | TimbradoException | SOAPException e) {
-            if (tx != null) {
+            if (tx != null && tx.isActive()) {
                 tx.rollback();
             }
             e.printStackTrace();
