@@ -418,6 +418,8 @@ public class NominaPremiumServiceImpl extends BaseServiceImpl<WsNominaResponseRe
 		} else {
 			if (!marcas.contains(TipoChecador.ENTRADA))
 				throw new Rechazo(Status.BAD_REQUEST, ResponseCode._11023);
+			if (marcas.contains(TipoChecador.SALIDA))
+				throw new Rechazo(Status.BAD_REQUEST, ResponseCode._11020);
 			if (tipo == TipoChecador.SALIDA && marcas.contains(TipoChecador.INICIO_COMIDA) && !marcas.contains(TipoChecador.FINAL_COMIDA))
 				throw new Rechazo(Status.BAD_REQUEST, ResponseCode._11025);
 			if (tipo != TipoChecador.SALIDA && jornadaDay.getInicioComida() == null)
