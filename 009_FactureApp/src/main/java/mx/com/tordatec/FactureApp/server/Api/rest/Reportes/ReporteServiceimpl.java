@@ -83,7 +83,7 @@ public class ReporteServiceimpl {
 				dateFrom = new DateTime().minusWeeks(count - 1).withDayOfWeek(DateTimeConstants.MONDAY).withTimeAtStartOfDay().toDate();
 				projection = Projections.sqlGroupProjection(
 						"WEEK({alias}.fecha) as semana",
-						"WEEK({alias}.fecha)",
+						"YEAR({alias}.fecha), WEEK({alias}.fecha)",
 						new String[] {"semana"}, new Type[] { StringType.INSTANCE });
 				break;
 			case YEAR:
@@ -101,7 +101,7 @@ public class ReporteServiceimpl {
 				dateFrom = new DateTime().minusMonths(count - 1).withDayOfMonth(1).withTimeAtStartOfDay().toDate();
 				projection = Projections.sqlGroupProjection(
 						"MONTH({alias}.fecha) as mes",
-						"MONTH({alias}.fecha)",
+						"YEAR({alias}.fecha), MONTH({alias}.fecha)",
 						new String[] {"mes"}, new Type[] { StringType.INSTANCE });
 				break;
 			}
