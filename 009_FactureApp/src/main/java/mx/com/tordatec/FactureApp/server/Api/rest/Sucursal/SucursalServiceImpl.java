@@ -169,6 +169,10 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 					.add(Restrictions.eq("usuario.id", user.getId()))
 					.add(Restrictions.idEq(wsModel.getEmisor().getId()))).uniqueResult();
 		
+		if (empresa == null){
+			throw new ValidationExcepcion("No se encontró el emisor.");
+		}
+		
 		sucursal.setEmpresa(empresa);
 		
 		sucursal.setActivo(Boolean.TRUE);
@@ -382,7 +386,13 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 		
 		InputStream is = new ByteArrayInputStream(imageArr);
 		String mimeType = URLConnection.guessContentTypeFromStream(is);
+		if (mimeType == null){
+			throw new ValidationExcepcion("No es una imagen válida.");
+		}
 		Dimension dim = getImageDim(mimeType, imageArr);
+		if (dim == null){
+			throw new ValidationExcepcion("No es una imagen válida.");
+		}
 
 		ByteArrayOutputStream os = null;
 		if (dim.getWidth() > SucursalServiceImpl.MAXWIDTH ||
@@ -408,7 +418,7 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 			new StringBuilder()
 				.append(RANDOM.nextInt())
 				.append(".")
-				.append(mimeType.substring(mimeType.length() - 3, mimeType.length())).toString()
+				.append(mimeType.substring(mimeType.lastIndexOf('/') + 1)).toString()
 		);
 		
 		FileOutputStream fos = new FileOutputStream(new File(realPath.concat(pathLogotipo)));
@@ -431,11 +441,17 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 	    if (iter.hasNext()) {
 	        ImageReader reader = iter.next();
 	        ImageInputStream stream = ImageIO.createImageInputStream(new ByteArrayInputStream(buf));
-	        reader.setInput(stream);
-	        int width = reader.getWidth(reader.getMinIndex());
-	        int height = reader.getHeight(reader.getMinIndex());
-	        result = new Dimension(width, height);
-	        reader.dispose();
+	        try {
+	            reader.setInput(stream);
+	            int width = reader.getWidth(reader.getMinIndex());
+	            int height = reader.getHeight(reader.getMinIndex());
+	            result = new Dimension(width, height);
+	        } finally {
+	            reader.dispose();
+	            if (stream != null) {
+	                stream.close();
+	            }
+	        }
 	    }
 	    return result;
 	}
@@ -480,7 +496,6 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 		        param.setQuality((float) (quality / 100.0f), false);
 		        encoder.setJPEGEncodeParam(param);
 		        encoder.encode(thumbImage);
-		        ImageIO.write(thumbImage, "jpg", out);
 	        }
 	        return out;
 	    }
