@@ -82,6 +82,7 @@ public class TokenServiceImpl implements TokenService {
 				if (dateAuthCode.after(usuarioAplicacion.getVigenciaAuthCode())) {
 					return buildInvalidGrantResponse("Expired authorization code.");
 				}
+				usuarioAplicacion.setAuthCode(null);
 
 			} else if (oauthRequest.getParam("grant_type").equals(GrantType.REFRESH_TOKEN.toString())) {
 
@@ -136,7 +137,7 @@ public class TokenServiceImpl implements TokenService {
 						if ((description = ScopeDescriptionProvider.getInstance().description(_scope)) == null) {
 							OAuthResponse response = OAuthASResponse.errorResponse(HttpServletResponse.SC_BAD_REQUEST)
 									.setError("invalid_scope")
-									.setErrorDescription(scope + ", no es un scope v\u00e1lido.")
+									.setErrorDescription(_scope + ", no es un scope v\u00e1lido.")
 									.buildJSONMessage();
 							return Response.status(response.getResponseStatus())
 									.entity(response.getBody())
