@@ -570,8 +570,8 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			throw new ValidationExcepcion(
 					"Hace falta el correo con el que se va a ingresar.");
 		}
-		final String USER_REGEX = "[a-z0-9ñ!#$%&'*+/ =?^_`{|}~-]+(?:\\.[a-z0-9ñ!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?";
-        Pattern pattern = Pattern.compile(USER_REGEX);
+		final String USER_REGEX = "[a-z0-9ñ!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9ñ!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?";
+        Pattern pattern = Pattern.compile(USER_REGEX, Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(model.getUsuario());
         if (!matcher.matches()) {
             throw new ValidationExcepcion(
@@ -598,7 +598,7 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 		final String sender = "Example App";
 		final String noReply = "noreply@mailer.example";
 		final String usr = "postmaster@mailer.example";
-		final String pwd = "SMTP_PASSWORD";
+		final String pwd = System.getProperty("factureapp.smtp.password", "SMTP_PASSWORD");
 		try {
 			Properties properties = new Properties();
 			properties.put("mail.smtp.host", System.getProperty("factureapp.smtp.host", "smtp.mailer.example"));
@@ -642,7 +642,9 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			throw new MailException(e.getMessage());
 		} finally {
 			try {
-				transport.close();
+				if (transport != null) {
+					transport.close();
+				}
 			} catch (MessagingException e) {
 				e.printStackTrace();
 			}
@@ -713,6 +715,8 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			usuario.setLoggedtime(new Date());
 
 			session.update(usuario);
+			recovery.setUsed(true);
+			session.update(recovery);
 			
 			tx.commit();
 			response = new WsResponse(ResponseCode._2000);
