@@ -82,6 +82,7 @@ import mx.com.tordatec.FactureApp.shared.Model.TimbreFiscalDigital11.TimbreFisca
 
 import org.apache.commons.codec.binary.Base64;
 import org.hibernate.Criteria;
+import org.hibernate.LockMode;
 import org.hibernate.Session;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Property;
@@ -600,7 +601,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
 
 
             if(reservarFolio){
-                int folioToReservar = serie.getFolioactual();
+                int folioToReservar = ((Serie) session.load(Serie.class, serie.getId(), LockMode.PESSIMISTIC_WRITE)).getFolioactual();
                 int newFolioActual = folioToReservar+1;
                 session.createQuery("update Serie set folioactual=:newFolioActual where id=:idSerie ")
                         .setParameter("idSerie", serie.getId())
@@ -704,6 +705,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                                     elementosAmazon);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -720,6 +722,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                                     , dalfiori);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -732,6 +735,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                             el =  AddendaTool.getInstance().marshalAsElement(new AddendaData("AddendaGigante") , homeSore);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -747,6 +751,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                                     , rentall);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -783,6 +788,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                             }
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -794,6 +800,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                             el = TimbradoTool.getInstance().marshallComplementoDetallista(detallista);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -805,6 +812,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                             el = TimbradoTool.getInstance().marshallComplementoNomina(nomina);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -816,6 +824,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                             el = TimbradoTool.getInstance().marshallComercioExterior(comercio);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -827,6 +836,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                             el = TimbradoTool.getInstance().marshallComplementoCartaPorte(cartaPorte);
                         } catch (JAXBException e) {
                             e.printStackTrace();
+                            throw new IOException(e);
                         } catch (ParserConfigurationException e) {
                             e.printStackTrace();
                         } catch (TransformerException e) {
@@ -874,10 +884,6 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
 
         Session session = HibernateUtil.getSessionFactory().openSession();
         try {
-            if(user.getPermiso().equals(TipoUsuario.CAJERO)){
-                user = user.getAdministrador();
-            }
-
             Criteria criteria = session.createCriteria(Prefactura.class)
                     .add(Restrictions.eq("uuid", uuid));
 
