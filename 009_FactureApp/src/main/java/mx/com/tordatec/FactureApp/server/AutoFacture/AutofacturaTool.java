@@ -65,7 +65,7 @@ public class AutofacturaTool {
 				.addOrder(Order.desc("folio"))
 				.setMaxResults(1)
 				.uniqueResult();
-		autofactura.setFolio(folio != null ? folio : BigInteger.ZERO);
+		autofactura.setFolio(folio != null ? folio.add(BigInteger.ONE) : BigInteger.ZERO);
 
 		for (Comprobante.Conceptos.Concepto concepto : comprobante.getConceptos().<Comprobante.Conceptos.Concepto>getConcepto()) {
 			PartidaAutofactura partida = new PartidaAutofactura();
@@ -118,7 +118,7 @@ public class AutofacturaTool {
 			partida.setPartidaAutofacturaData(data);
 			partida.setImpuestosTrasladados(trasladados);
 			partida.setImpuestosRetenidos(retenidos);
-			partida.setTotalPartida(concepto.getImporte().subtract(concepto.getDescuento()).add(trasladados).subtract(retenidos));
+			partida.setTotalPartida(concepto.getImporte().subtract(concepto.getDescuento() != null ? concepto.getDescuento() : BigDecimal.ZERO).add(trasladados).subtract(retenidos));
 			autofactura.getPartidas().add(partida);
 		}
 		return autofactura;
