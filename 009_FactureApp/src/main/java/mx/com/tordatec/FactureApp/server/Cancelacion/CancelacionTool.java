@@ -292,10 +292,12 @@ public class CancelacionTool {
 		Properties properties = tool.getPacProperties(realPath);
 		String prefix = result.sandBox ? "pruebas." : "";
 		for (List<Retencion> grupo : porSucursal.values()) {
-			String rfc = grupo.get(0).getEmpresa().getRfc();
-			if (!tieneCsd(rfc, grupo.get(0).getSucursal())) {
+			if (!tieneCsd(grupo.get(0).getEmpresa().getRfc(), grupo.get(0).getSucursal())) {
 				throw new CancelacionRetencionException("La sucursal no tiene certificado de sello digital o el emisor no tiene RFC.");
 			}
+		}
+		for (List<Retencion> grupo : porSucursal.values()) {
+			String rfc = grupo.get(0).getEmpresa().getRfc();
 			List<String[]> solicitud = new ArrayList<>();
 			for (Retencion retencion : grupo) {
 				solicitud.add(new String[] { retencion.getUuid(), null, null });
@@ -312,11 +314,19 @@ public class CancelacionTool {
 							"sw.retenciones.cancelacion.wsdl", "http://cfdi.smartweb.com.mx/Cancelacion/CancelacionRetencion.svc?wsdl"))).getCancelacionRetencionEndpoint().cancelacionMasiva(token, xml);
 				}
 			} catch (WebServiceException e) {
-				throw new PacCancellationException(e.getMessage());
+				if (result.retencionesResult.isEmpty()) {
+					throw new PacCancellationException(e.getMessage());
+				}
+				noCanceladas(result, grupo, "Retención no cancelada: " + e.getMessage());
+				continue;
 			}
 			Map<String, String> codigos = codigosAcuse(acuse);
 			if (codigos.isEmpty()) {
-				throw new CancelacionRetencionException("El acuse del PAC no trae resultados: " + acuse);
+				if (result.retencionesResult.isEmpty()) {
+					throw new CancelacionRetencionException("El acuse del PAC no trae resultados: " + acuse);
+				}
+				noCanceladas(result, grupo, "Retención no cancelada, el acuse del PAC no trae resultados.");
+				continue;
 			}
 			result.acusePath = guardarAcuse(user, rfc, acuse, realPath);
 			for (Retencion retencion : grupo) {
@@ -376,6 +386,12 @@ public class CancelacionTool {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(out));
 		return out.toByteArray();
+	}
+
+	private void noCanceladas(CancelacionRetencionResult result, List<Retencion> grupo, String message) {
+		for (Retencion retencion : grupo) {
+			result.retencionesResult.put(retencion.getUuid(), new CancelacionRetencionResult.RetencionResult(retencion, false, message));
+		}
 	}
 
 	private boolean tieneCsd(String rfc, Sucursal sucursal) {
