@@ -95,6 +95,7 @@ public class ContabilidadAutomaticaTool {
 		}
 		if (!realPath.endsWith(File.separator)) realPath = realPath.concat(File.separator);
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		factory.setNamespaceAware(true);
 		Document document = factory.newDocumentBuilder().parse(new File(realPath.concat(pathXml)));
 		Proceso proceso = new Proceso(fuenteComprobante, usuario, empresa, cfdi, document, result);
