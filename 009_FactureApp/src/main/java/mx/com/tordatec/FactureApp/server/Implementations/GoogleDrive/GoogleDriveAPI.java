@@ -88,6 +88,18 @@ public class GoogleDriveAPI implements CloudStorage {
 	}
 
 	private File upload(Drive drive, String folderId, String name, String mimeType, byte[] content) throws IOException {
+		FileList existing = drive.files().list()
+				.setQ("name = '" + name.replace("\\", "\\\\").replace("'", "\\'") + "' and '" + folderId
+						+ "' in parents and trashed = false")
+				.setSpaces("drive")
+				.setFields("files(id)")
+				.execute();
+		if (existing.getFiles() != null && !existing.getFiles().isEmpty()) {
+			return drive.files().update(existing.getFiles().get(0).getId(), new File(),
+					new ByteArrayContent(mimeType, content))
+					.setFields("id, name")
+					.execute();
+		}
 		File metadata = new File()
 				.setName(name)
 				.setParents(Collections.singletonList(folderId));
