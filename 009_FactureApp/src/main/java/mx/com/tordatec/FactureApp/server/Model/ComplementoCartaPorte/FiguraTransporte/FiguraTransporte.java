@@ -41,7 +41,6 @@ public class FiguraTransporte extends Tercero {
 	@Column(name = "campo_varchar_1")
 	protected CPais residenciaFiscal;
 	
-	@Null
 	@Size(min = 6, max = 40)
 	@Column(length = 40, name = "campo_varchar_4")
 	protected String numRegIdTrib;
