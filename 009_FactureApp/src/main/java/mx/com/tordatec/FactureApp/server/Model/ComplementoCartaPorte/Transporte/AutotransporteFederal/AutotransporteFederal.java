@@ -10,7 +10,6 @@ import javax.persistence.Enumerated;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.server.Model.ComplementoCartaPorte.Transporte.Transporte;
@@ -61,37 +60,30 @@ public class AutotransporteFederal extends Transporte {
 	@Column(name = "campo_texto_1", nullable = false)
 	private AutotransporteFederalData data;
 
-	@Null
 	@Size(min = 3, max = 50)
 	@Column(length = 50, name = "campo_varchar_9", nullable = true)
 	protected String aseguraRespCivil;
 
-	@Null
 	@Size(min = 3, max = 30)
 	@Column(length = 30, name = "campo_varchar_10", nullable = true)
 	protected String polizaRespCivil;
 
-	@Null
 	@Size(min = 3, max = 50)
 	@Column(length = 50, name = "campo_varchar_11", nullable = true)
 	protected String aseguraMedAmbiente;
 
-	@Null
 	@Size(min = 3, max = 30)
 	@Column(length = 30, name = "campo_varchar_12", nullable = true)
 	protected String polizaMedAmbiente;
 
-	@Null
 	@Size(min = 3, max = 50)
 	@Column(length = 50, name = "campo_varchar_13", nullable = true)
 	protected String aseguraCarga;
 
-	@Null
 	@Size(min = 3, max = 30)
 	@Column(length = 30, name = "campo_varchar_14", nullable = true)
 	protected String polizaCarga;
 
-	@Null
 	@Column(name = "campo_decimal_1", nullable = true)
 	protected BigDecimal primaSeguro;
 
