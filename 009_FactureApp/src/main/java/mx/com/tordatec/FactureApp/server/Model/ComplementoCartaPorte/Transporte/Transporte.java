@@ -6,7 +6,6 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.server.Model.Catalogo.Catalogo;
@@ -40,22 +39,18 @@ public class Transporte extends Catalogo {
 	 * Stored by constant name, so renaming a CTipoPermiso constant leaves existing rows
 	 * unreadable.
 	 */
-	@Null
 	@Enumerated(EnumType.STRING)
 	@Column(name = "campo_varchar_2", nullable = true)
 	protected CTipoPermiso permSCT;
 	
-	@Null
 	@Size(min = 1, max = 50)
 	@Column(length = 50, name = "campo_varchar_3", nullable = true)
 	protected String numPermisoSCT;
 	
-	@Null
 	@Size(min = 3, max = 50)
 	@Column(length = 50, name = "campo_varchar_4", nullable = true)
 	protected String nombreAseg;
 
-	@Null
 	@Size(min = 3, max = 30)
 	@Column(length = 30, name = "campo_varchar_6", nullable = true)
 	protected String numPolizaSeguro;
