@@ -4,7 +4,6 @@ import javax.persistence.Column;
 import javax.persistence.DiscriminatorValue;
 import javax.persistence.Entity;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.server.Model.ComplementoCartaPorte.Transporte.Transporte;
@@ -48,7 +47,6 @@ public class TransporteAereo extends Transporte {
 	/**
 	 * Opcional
 	 */
-	@Null
 	@Size(min = 1, max = 254)
 	@Column(name = "campo_varchar_8", length = 254, nullable = true)
 	private String nombreTransportista;
@@ -56,7 +54,6 @@ public class TransporteAereo extends Transporte {
 	/**
 	 *  Opcional
 	 */
-	@Null
 	@Size(min = 1, max = 254)
 	@Column(name = "campo_varchar_9", length = 254, nullable = true)
 	private String nombreEmbarcador;
