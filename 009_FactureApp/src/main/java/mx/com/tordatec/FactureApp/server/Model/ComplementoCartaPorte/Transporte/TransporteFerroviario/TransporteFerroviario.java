@@ -6,7 +6,6 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.server.Model.ComplementoCartaPorte.Transporte.Transporte;
@@ -59,7 +58,7 @@ public class TransporteFerroviario extends Transporte {
 	/**
 	 * Requerido si se registra el nodo transporte ferroviario
 	 */
-	@Null
+	@NotNull
 	@Size(min = 12, max = 12)
 	@Column(name = "campo_varchar_8", length = 12, nullable = false)
 	private String concesionario;
