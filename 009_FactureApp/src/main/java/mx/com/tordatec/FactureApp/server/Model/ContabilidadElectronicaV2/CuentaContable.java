@@ -420,10 +420,9 @@ public class CuentaContable  implements Serializable{
 		// between '|' separators: nivel, claveNivel, the grouping code, clave and the quoted
 		// descripcion.
 		StringBuilder buff = new StringBuilder();
-		// Adds nivel - 1 tabs, so nivel 3 gives two tabs and nivel 1 or lower gives none. nivel
-		// must be non-null here because the comparison unboxes it, even though the column allows
-		// null.
-		for(int i = 1; i < nivel; i++) {
+		// Adds nivel - 1 tabs, so nivel 3 gives two tabs and nivel 1 or lower gives none. A null
+		// nivel, which the column allows, also gives none.
+		for(int i = 1; nivel != null && i < nivel; i++) {
 			buff.append("\t");
 		}
 		// saldoInicial is transient, so it is only set in memory. When it is set, the line ends
