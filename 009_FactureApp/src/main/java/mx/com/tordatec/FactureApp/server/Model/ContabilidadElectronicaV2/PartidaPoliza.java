@@ -17,6 +17,7 @@ import mx.com.tordatec.FactureApp.server.Model.Operacion.PartidaOperacion.Partid
 import mx.com.tordatec.FactureApp.server.Tools.HibernateToJson.JsonDataType;
 import mx.com.tordatec.FactureApp.shared.Model.ContabilidadElectronicaV2.Poliza.PartidaPolizaData;
 
+import org.hibernate.Hibernate;
 import org.hibernate.annotations.Parameter;
 import org.hibernate.annotations.Type;
 import org.hibernate.annotations.TypeDef;
@@ -91,7 +92,7 @@ public class PartidaPoliza extends Partida{
 	 * @return the cuenta contable
 	 */
 	public CuentaContable getCuentaContable() {
-		// Optional and lazy. toString dereferences it, so it must be set before printing.
+		// Optional and lazy. toString prints null for its clave when it is absent or not loaded.
 		return cuentaContable;
 	}
 
@@ -277,11 +278,14 @@ public class PartidaPoliza extends Partida{
 		this.dirty = dirty;
 	}
 
-	// Requires descripcion and cuentaContable to be non-null. The description is cut to 20
-	// characters and "..." is always added, so "Pago de nómina quincenal" becomes "Pago de nómina
+	// A null descripcion, or an absent or unloaded cuentaContable, prints as null. A description is cut to 20
+	// characters and "..." is added, so "Pago de nómina quincenal" becomes "Pago de nómina
 	// quinc...". Each line ends with CRLF.
 	@Override
 	public String toString() {
-		return getNumeroPartida()+"|"+getFecha()+"|"+getDescripcion().substring(0,Math.min(getDescripcion().length(), 20)).concat("...")+"|"+getCuentaContable().getClave()+"|"+getCargo()+"|"+getAbono()+"\r\n";
+		String descripcion = getDescripcion();
+		CuentaContable cuenta = getCuentaContable();
+		String clave = (cuenta != null && Hibernate.isInitialized(cuenta)) ? cuenta.getClave() : null;
+		return getNumeroPartida()+"|"+getFecha()+"|"+(descripcion == null ? null : descripcion.substring(0,Math.min(descripcion.length(), 20)).concat("..."))+"|"+clave+"|"+getCargo()+"|"+getAbono()+"\r\n";
 	}
 }
