@@ -24,9 +24,7 @@ import mx.com.tordatec.FactureApp.server.Model.Emisor.Sucursal;
 @Table(name = "concepto_sucursal", uniqueConstraints =
 {
 		@UniqueConstraint(columnNames =
-		{ "concepto_id" }),
-		@UniqueConstraint(columnNames =
-		{ "sucursal_id" }) })
+		{ "concepto_id", "sucursal_id" }) })
 public class ConceptoSucursal
 {
 
