@@ -43,10 +43,10 @@ public class Preconcepto extends Partida{
 	@Column(name = "campo_varchar_11", nullable = true, length = 256)
 	private String nombreAduana;
 	
-	@Column(name = "campo_decimal_1", nullable = true, precision = 2, scale = 4)
+	@Column(name = "campo_decimal_1", nullable = true, precision = 16, scale = 4)
 	private BigDecimal tasaiva; //IVA 
 	
-	@Column(name = "campo_decimal_2", nullable = true, precision = 2, scale = 4)
+	@Column(name = "campo_decimal_2", nullable = true, precision = 16, scale = 4)
 	private BigDecimal tasaieps; //IEPS
 	
 	/**
