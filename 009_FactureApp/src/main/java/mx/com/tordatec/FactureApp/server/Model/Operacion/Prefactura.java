@@ -12,7 +12,6 @@ import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.persistence.OneToMany;
 
-import mx.com.tordatec.FactureApp.server.Model.Operacion.PartidaOperacion.Partida;
 import mx.com.tordatec.FactureApp.server.Model.Operacion.PartidaOperacion.Preconcepto;
 import mx.com.tordatec.FactureApp.server.Model.Operacion.PartidaOperacion.Preimpuesto;
 import mx.com.tordatec.FactureApp.shared.Model.Prefactura.PrefacturaData;
@@ -121,17 +120,17 @@ public class Prefactura extends Operacion {
 	@OneToMany(
 		cascade={CascadeType.ALL}, 
 		mappedBy="operacion",
-		targetEntity=Partida.class,
+		targetEntity=Preconcepto.class,
 		orphanRemoval = true
 	)
 	private List<Preconcepto> conceptos;
 	
-	// Maps the same way as conceptos: both lists are read from Partida rows through operacion, and
-	// dropping an element deletes its row on flush.
+	// Maps like conceptos, but for Preimpuesto: each list reads only the rows of its own type through
+	// operacion (Partida forces its discriminator), and dropping an element deletes its row on flush.
 	@OneToMany(
 		cascade={CascadeType.ALL}, 
 		mappedBy="operacion",
-		targetEntity=Partida.class,
+		targetEntity=Preimpuesto.class,
 		orphanRemoval = true
 	)
 	private List<Preimpuesto> impuestos;
