@@ -37,7 +37,7 @@ public class RelOperacionNotaCredito extends RelOperacionCfdi {
      * database fills in zero when no value is given. The DDL comes from columnDefinition: 16
      * digits with 6 after the point, for example 1234567890.123456.
      */
-    @Column(name = "campo_decimal_1", columnDefinition = "decimal(16,6) DEFAULT '0.00'", precision = 6, scale = 6, length = 16, nullable = false)
+    @Column(name = "campo_decimal_1", columnDefinition = "decimal(16,6) DEFAULT '0.00'", precision = 16, scale = 6, length = 16, nullable = false)
     private BigDecimal monto;
 
     /**
