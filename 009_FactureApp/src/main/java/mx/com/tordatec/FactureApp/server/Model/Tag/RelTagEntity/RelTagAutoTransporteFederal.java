@@ -7,7 +7,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 
 import mx.com.tordatec.FactureApp.server.Model.ComplementoCartaPorte.Transporte.AutotransporteFederal.AutotransporteFederal;
-import mx.com.tordatec.FactureApp.server.Model.ComplementoCartaPorte.Transporte.Transporte;
 
 /**
  * Link row marked TAG_AUTO_TRANSPORTE_FEDERAL. Its entity_id column points at the tagged
@@ -23,7 +22,7 @@ public class RelTagAutoTransporteFederal extends RelTagEntity {
 	 * Lazy, so the linked row is fetched only on first use. Protected, so subclasses can read it
 	 * directly.
 	 */
-	@ManyToOne(targetEntity = Transporte.class, fetch = FetchType.LAZY)
+	@ManyToOne(targetEntity = AutotransporteFederal.class, fetch = FetchType.LAZY)
 	@JoinColumn(name = "entity_id")
 	protected AutotransporteFederal autotransporteFederal;
 	
