@@ -109,6 +109,9 @@ public class Cliente extends Tercero {
             this.direccion = direccion;
         }
         this.email = cliente.getEmail();
+        this.email2 = cliente.getEmail2();
+        this.email3 = cliente.getEmail3();
+        this.pais = cliente.getPais();
         this.fax = cliente.getFax();
         this.nombre = cliente.getNombre();
         this.notas = cliente.getNotas();
@@ -151,7 +154,7 @@ public class Cliente extends Tercero {
         this.fax = cliente.getFax();
         this.nombre = cliente.getNombre();
         this.notas = cliente.getNotas();
-        this.rfc = cliente.getRfc();
+        this.rfc = cliente.getRfc() != null ? cliente.getRfc().toUpperCase() : null;
         this.telefono = cliente.getTelefono();
         this.web = cliente.getWeb();
         this.tipo = cliente.getTipo();
