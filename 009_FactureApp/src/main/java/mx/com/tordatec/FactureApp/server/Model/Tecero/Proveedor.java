@@ -56,9 +56,9 @@ public class Proveedor extends Tercero {
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "tercero", targetEntity = MovimientoInventario.class)
     protected List<MovimientoInventario> movimientosInventario;
 
-    // This side owns the concepto_proveedor join table. CascadeType.ALL includes REMOVE, so
-    // deleting a supplier also removes its linked Concepto33 rows.
-    @ManyToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+    // This side owns the concepto_proveedor join table. REMOVE is not cascaded, so deleting a
+    // supplier removes only its join rows and keeps the linked Concepto33 rows.
+    @ManyToMany(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH}, fetch = FetchType.LAZY)
     @JoinTable(name = "concepto_proveedor",
             joinColumns = {@JoinColumn(name = "tercero_id")},
             inverseJoinColumns = {@JoinColumn(name = "concepto_id")})
