@@ -68,7 +68,9 @@ public class CreateNominaJob extends TransaccionJob {
 		List<Incidencia> utilizadas = pendientes(session, Inasistencia.class, trabajador, inicio, fin)
 				.add(Restrictions.eq("falto", true))
 				.add(Restrictions.in("tipoInasistencia", new Object[] { TipoInasistencia.I_02, TipoInasistencia.I_05 })).list();
-		BigDecimal dias = new BigDecimal(trabajador.getPeriodicidadPago().getDiasPagados() - utilizadas.size()).max(BigDecimal.ZERO);
+		CPeriodicidadPago periodicidad = trabajador.getPeriodicidadPago();
+		long diasPeriodo = inicio.equals(periodo(inicio, inicio, periodicidad)) ? periodicidad.getDiasPagados() : ChronoUnit.DAYS.between(inicio, fin) + 1;
+		BigDecimal dias = new BigDecimal(diasPeriodo - utilizadas.size()).max(BigDecimal.ZERO);
 
 		List<PartidaNomina> partidas = new ArrayList<>();
 		partidas.add(tool.getPartidaNomina(TipoPartidaNomina.PERCEPCION, CTipoPercepcion.SUELDOS_SALARIOS_RAYAS_Y_JORNALES.getCode(),
