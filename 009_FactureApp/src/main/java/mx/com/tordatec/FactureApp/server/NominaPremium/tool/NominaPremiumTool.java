@@ -45,6 +45,7 @@ import mx.com.tordatec.FactureApp.shared.Model.NominaPremium.Emuns.TipoPartidaNo
 import mx.com.tordatec.FactureApp.shared.Model.NominaPremium.Emuns.ZonaHoraria;
 import mx.com.tordatec.FactureApp.shared.Model.Shared.TipoComprobante;
 
+import org.hibernate.LockMode;
 import org.hibernate.Session;
 import org.hibernate.criterion.Restrictions;
 
@@ -107,6 +108,7 @@ public class NominaPremiumTool {
 				.setMaxResults(1).uniqueResult();
 		preNomina.setSerie(serie);
 		if (Boolean.TRUE.equals(reservarFolio) && serie != null) {
+			session.refresh(serie, LockMode.PESSIMISTIC_WRITE);
 			int folio = serie.getFolioactual();
 			session.createQuery("update Serie set folioactual = :siguiente where id = :id")
 					.setParameter("siguiente", folio + 1).setParameter("id", serie.getId()).executeUpdate();
