@@ -24,6 +24,10 @@ public class ItemConfigurationResult {
 		return memberOf;
 	}
 
+	public void setMemberOf(AclMember memberOf) {
+		this.memberOf = memberOf;
+	}
+
 	public List<Tag> getTags() {
 		return tags;
 	}
@@ -32,7 +36,15 @@ public class ItemConfigurationResult {
 		return aplicacion;
 	}
 
+	public void setAplicacion(Aplicacion aplicacion) {
+		this.aplicacion = aplicacion;
+	}
+
 	public Departamento getDepartamento() {
 		return departamento;
+	}
+
+	public void setDepartamento(Departamento departamento) {
+		this.departamento = departamento;
 	}
 }
