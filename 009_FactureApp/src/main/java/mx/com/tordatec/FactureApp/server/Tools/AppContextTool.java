@@ -274,11 +274,10 @@ public class AppContextTool {
     /**
      * Built lazily on first call and cached. setRealPath must be called before this. new
      * File(null) throws NullPointerException, which is not caught here. A later setRealPath does
-     * not change a Configuration that already exists. The null check is not synchronized, so
-     * concurrent first calls may each build a Configuration, and whichever assignment lands last
-     * is kept.
+     * not change a Configuration that already exists. Calls are synchronized, so only one
+     * Configuration is built, and it is fully set up before any caller receives it.
      */
-    public Configuration getConfig() {
+    public synchronized Configuration getConfig() {
         if(config == null){
             config = new Configuration();
 
