@@ -87,14 +87,17 @@ public class ConsultaCFDI {
 	        //Send SOAP Message to SOAP Server
 	        SOAPConnectionFactory soapConnectionFactory = SOAPConnectionFactory.newInstance();
 	        SOAPConnection soapConnection = soapConnectionFactory.createConnection();
-	        SOAPMessage soapResponse = soapConnection.call(soapMessage, soapEndpointUrl);
+	        SOAPMessage soapResponse;
+	        try {
+	        	soapResponse = soapConnection.call(soapMessage, soapEndpointUrl);
 	         
-	        // Process the SOAP Response
-	        System.out.println("Response SOAP Message:");
-	        soapResponse.writeTo(System.out);
-	        System.out.println();
-	         
-	        soapConnection.close();
+	        	// Process the SOAP Response
+	        	System.out.println("Response SOAP Message:");
+	        	soapResponse.writeTo(System.out);
+	        	System.out.println();
+	        } finally {
+	        	soapConnection.close();
+	        }
 	        
 	        // If there is no ConsultaResult, item(0) is null and a NullPointerException escapes,
 	        // because only SOAP and IO errors are caught.
