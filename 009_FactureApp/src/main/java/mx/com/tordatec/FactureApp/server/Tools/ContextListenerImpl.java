@@ -57,7 +57,18 @@ import org.quartz.impl.StdSchedulerFactory;
  */
 public class ContextListenerImpl implements ServletContextListener {
 
+    private volatile Scheduler quartzScheduler;
+
     public void contextDestroyed(ServletContextEvent ctxEvent) {
+        Scheduler current = quartzScheduler;
+        quartzScheduler = null;
+        if (current != null) {
+            try {
+                current.shutdown(true);
+            } catch (SchedulerException ex) {
+                ex.printStackTrace();
+            }
+        }
     }
 
     public void contextInitialized(ServletContextEvent ctxEvent) {
@@ -96,6 +107,7 @@ public class ContextListenerImpl implements ServletContextListener {
 
             // Get the scheduler
             Scheduler scheduler = factory.getScheduler();
+            quartzScheduler = scheduler;
 
             // Prepare data map
             JobDataMap jobDataMap = new JobDataMap();
@@ -328,6 +340,8 @@ public class ContextListenerImpl implements ServletContextListener {
 
         } catch (SchedulerException ex) {
             ex.printStackTrace();
+            contextDestroyed(ctxEvent);
+            throw new IllegalStateException("Quartz scheduler setup failed", ex);
         }
     }
 
