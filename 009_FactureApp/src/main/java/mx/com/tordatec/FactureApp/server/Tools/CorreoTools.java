@@ -225,6 +225,7 @@ public final class CorreoTools {
 		// Login happens before the message is built, so bad credentials fail before any MIME work
 		// is done.
 		transport.connect(usuario, password);
+		try {
 		//#Crear el mensaje
 		MimeMessage mimeMessage = new MimeMessage(mail);
 		
@@ -263,6 +264,7 @@ public final class CorreoTools {
 		transport.sendMessage(mimeMessage, mimeMessage.getAllRecipients());
 		
 		transport.close();
+		} finally {
 		
 		try {
 		
@@ -274,5 +276,6 @@ public final class CorreoTools {
 		} catch (MessagingException me) {
 			me.printStackTrace();
 		} 
+		}
 	}
 }
