@@ -84,8 +84,11 @@ public class ExporterServerTool extends ExporterClientTool {
 		//Cargar el wb al archivo
 		FileOutputStream output = new FileOutputStream(file);
 		
-		workbook.write(output);
-		output.close();
+		try {
+			workbook.write(output);
+		} finally {
+			output.close();
+		}
 		
 		return file;
 	}
@@ -176,6 +179,7 @@ public class ExporterServerTool extends ExporterClientTool {
 		
 		File file = new File(filePath);
 		FileInputStream fileInputStream = new FileInputStream(file);
+		try {
 
 		// With no final name, the download uses the on-disk name, which for temp files includes
 		// the generated characters.
@@ -203,7 +207,9 @@ public class ExporterServerTool extends ExporterClientTool {
 		
 		outputStream.close();
 		
-		fileInputStream.close();
+		} finally {
+			fileInputStream.close();
+		}
 	}
 	
 	protected static String getMimetype(File file) throws FileNotFoundException, IOException{
@@ -213,7 +219,12 @@ public class ExporterServerTool extends ExporterClientTool {
 		String contentType = URLConnection.guessContentTypeFromName(file.getName());
 		
 		if(contentType == null) {
-			contentType =  URLConnection.guessContentTypeFromStream(new FileInputStream(file));
+			FileInputStream contentStream = new FileInputStream(file);
+			try {
+				contentType =  URLConnection.guessContentTypeFromStream(contentStream);
+			} finally {
+				contentStream.close();
+			}
 		}
 		
 		if(contentType == null){
