@@ -41,7 +41,7 @@ public class JsonDataType extends AbstractSingleColumnStandardBasicType<Object> 
     		String theClazz = properties.getProperty("clazz");
 			typeDescriptor.setClazz(Class.forName(theClazz));
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Class given by the clazz parameter could not be loaded", e);
 		}
 	}
     
