@@ -734,6 +734,14 @@ public class InventarioTool {
 
         } catch (GeneralSecurityException | MessagingException | IOException | TemplateException e) {
             e.printStackTrace();
+        } finally {
+            if (transport != null && transport.isConnected()) {
+                try {
+                    transport.close();
+                } catch (MessagingException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
