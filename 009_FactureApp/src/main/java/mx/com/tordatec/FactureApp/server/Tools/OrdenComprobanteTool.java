@@ -32,6 +32,7 @@ import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CRegimenFiscal;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CTipoDeComprobante;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CTipoFactor;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CTipoImpuesto;
+import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CUnidadDTO;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CUsoCFDI;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.CExportacion;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.CObjetoImp;
@@ -152,7 +153,7 @@ public class OrdenComprobanteTool {
 				Usuario receptorUser = new Usuario();
 				Random random = new Random();
 				Long id = random.nextLong();
-				id = (id * -1L);
+				id = -1L - (id & Long.MAX_VALUE);
 				receptorUser.setId(id);
 				receptorUser.setNombre(receptorData.getNombre());
 				receptorUser.setUsuario(receptorData.getEmail());
@@ -305,7 +306,7 @@ public class OrdenComprobanteTool {
 				Usuario receptorUser = new Usuario();
 				Random random = new Random();
 				Long id = random.nextLong();
-				id = (id * -1L);
+				id = -1L - (id & Long.MAX_VALUE);
 				receptorUser.setId(id);
 				receptorUser.setNombre(receptorData.getNombre());
 				receptorUser.setUsuario(receptorData.getEmail());
@@ -507,10 +508,12 @@ public class OrdenComprobanteTool {
 			     	.setResultTransformer(new AliasToBeanNestedResultTransformer(Direccion.class))
 			     	.uniqueResult();
 		
-		// This replaces the UsoCFDI chosen by createReceptor. When the order has no UsoCFDI, the
-		// receptor gets S01 even if order data or the configuration supplied one.
+		// An order-level UsoCFDI replaces the one chosen by createReceptor. When the order has no
+		// UsoCFDI, the one chosen by createReceptor is kept, and S01 is used only if none was chosen.
 		if (order.getUsoCfdi() == null) {
-			receptor.setUsoCFDI(CUsoCFDI.S01);
+			if (receptor.getUsoCFDI() == null) {
+				receptor.setUsoCFDI(CUsoCFDI.S01);
+			}
 		} else {
 			receptor.setUsoCFDI(order.getUsoCfdi());
 		}
@@ -584,7 +587,9 @@ public class OrdenComprobanteTool {
 				     	.uniqueResult();
 			
 			if (order.getUsoCfdi() == null) {
-				receptor.setUsoCFDI(CUsoCFDI.S01);
+				if (receptor.getUsoCFDI() == null) {
+					receptor.setUsoCFDI(CUsoCFDI.S01);
+				}
 			} else {
 				receptor.setUsoCFDI(order.getUsoCfdi());
 			}
@@ -866,6 +871,11 @@ public class OrdenComprobanteTool {
 					validateConceptoFactureApp(newItemDetail, conceptoFactureApp);
 				}
 
+				if (conceptoFactureApp == null) {
+					newItemDetail.setClave(detailOrder.getClaveItem());
+					validateConceptoFactureApp(newItemDetail, conceptoFactureApp);
+				}
+
 				Comprobante.Conceptos.Concepto concepto = new Comprobante.Conceptos.Concepto();
 				
 				concepto.setClaveProdServ(conceptoFactureApp.getProductoServicio());
@@ -948,7 +958,9 @@ public class OrdenComprobanteTool {
 		}
 
 		if (concepto.getClaveUnidad() != null) {
-			conceptoDTO.setClaveProdServ(concepto.getClaveUnidad());
+			CUnidadDTO unidadDTO = new CUnidadDTO();
+			unidadDTO.setClave(concepto.getClaveUnidad());
+			conceptoDTO.setCatUnidad(unidadDTO);
 		}
 
 		if (comprobante.getMoneda() != null) {
