@@ -194,6 +194,14 @@ public class UserRelTagEntityTool {
 				.add(Restrictions.eq("tag.class", tipoTag.toString()))
 				.add(Restrictions.eq("tag.id", value))
 				.add(Restrictions.eq("tag.activo", Boolean.TRUE))
+				.setProjection(
+						Projections.projectionList()
+						.add(Projections.property("tag.id").as("id"))
+						.add(Projections.property("tag.usuario").as("usuario"))
+						.add(Projections.property("tag.descripcion").as("descripcion"))
+						.add(Projections.property("tag.activo").as("activo"))
+						.add(Projections.property("tag.modificable").as("modificable"))
+						)
 				.setMaxResults(1)
 				.setResultTransformer(new AliasToBeanResultTransformer(Tag.class))
 				.uniqueResult();
@@ -238,7 +246,7 @@ public class UserRelTagEntityTool {
 		// case-insensitive.
 		if(property.equals("tagUsuario.id") && (field.getType().equals(long.class) || field.getType().equals(Long.class))){
 			if(comparision.equalsIgnoreCase("eq") || comparision.equalsIgnoreCase("lt") || comparision.equalsIgnoreCase("gt")){
-				if(value.matches("[+-]?\\d*(\\.\\d+)?")){
+				if(value.matches("[+-]?\\d+")){
 					if(comparision.equalsIgnoreCase("eq")){
 						thisCriteria.add(Restrictions.eq("id", new Long(value)));
 					}
