@@ -257,10 +257,9 @@ public class TemplateTools {
 			existCiudad = true;
 		}
 		existMunicipio = existCiudad;
-		// Municipio is written only when ciudad is non-null and differs from it. When ciudad is
-		// null, municipio never appears.
+		// Municipio is written when ciudad is null or differs from it.
 		if((municipio = direccion.getMunicipio()) != null)
-			if(ciudad!=null && !ciudad.equals(municipio)){
+			if(ciudad==null || !ciudad.equals(municipio)){
 				buff.append(existCiudad?", ":"").append(municipio);
 				existMunicipio = true;
 			}
