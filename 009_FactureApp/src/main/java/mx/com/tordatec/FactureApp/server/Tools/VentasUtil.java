@@ -1,6 +1,7 @@
 package mx.com.tordatec.FactureApp.server.Tools;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -103,14 +104,25 @@ public class VentasUtil {
 						.setResultTransformer(Transformers.aliasToBean(Promocion.class)).uniqueResult();
 			}
 			Properties properties = null;
-			// An IOException is only printed. properties then remains a non-null, empty object, so
-			// getRefundComision does not take its null branch.
+			// An IOException is only printed. properties is then set to null, so
+			// getRefundComision takes its null branch.
+			InputStream configStream = null;
 			try {
 				properties = new Properties();
-				properties.load(servletContext
-						.getResourceAsStream("/WEB-INF/marketingConfiguration/configuration.properties"));
+				configStream = servletContext
+						.getResourceAsStream("/WEB-INF/marketingConfiguration/configuration.properties");
+				properties.load(configStream);
 			} catch (IOException e) {
 				e.printStackTrace();
+				properties = null;
+			} finally {
+				if (configStream != null) {
+					try {
+						configStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			List<RelOperacionVenta> ventas = new ArrayList<RelOperacionVenta>();
 			if (TipoPaquete.isPaquete(tipoPaquete)) {
@@ -314,7 +326,7 @@ public class VentasUtil {
 				.uniqueResult();
 		// The subscription is looked up by user and item key. Its renewal period selects the
 		// commission type below.
-		RenewalPeriodType renewalPeriod = subscription.getRenewalPeriod();
+		RenewalPeriodType renewalPeriod = subscription != null ? subscription.getRenewalPeriod() : null;
 		// Validar todas las ordenes anteriores para el mismo plan de
 		// subscripcion
 		Criteria criteria = session.createCriteria(Orden.class).createAlias("usuario", "usuario")
@@ -407,7 +419,9 @@ public class VentasUtil {
 		TipoComision typeCommission = null;
 		// A monthly renewal keeps the commission but never records import. An annual renewal keeps
 		// both. For any other period typeCommission stays null, and the lookup then yields zero.
-		if (hasPreviuosOrders) {
+		if (renewalPeriod == null) {
+			// Sin periodo de renovacion, typeCommission queda null
+		} else if (hasPreviuosOrders) {
 			// Esta es una compra de renovacion
 			switch (renewalPeriod) {
 			case MENSUAL:
