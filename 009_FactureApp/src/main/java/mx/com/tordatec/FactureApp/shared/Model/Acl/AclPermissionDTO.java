@@ -136,6 +136,16 @@ public class AclPermissionDTO implements Serializable {
 
 		return super.equals(obj);
 	}
+
+	public int hashCode() {
+
+		if( this.objeto != null ) {
+			Object type = this.objeto.getType();
+			return type != null ? type.hashCode() : 0;
+		}
+
+		return super.hashCode();
+	}
 	
 	/**
 	 * objeto must be non-null or this throws NullPointerException. Example: type T, access
@@ -145,8 +155,8 @@ public class AclPermissionDTO implements Serializable {
 
 		return this.objeto.getType()
 				+ (this. access?" guaranteed":" denied")
-				+ " for" + (this.usuario!=null ? new StringBuilder(" user ").append(this.usuario.getUsuario()).toString() : "")
-				+ (this.grupo!=null ? new StringBuilder(" group ").append(this.grupo.getName()).toString() : "")
+				+ " for" + (this.usuario!=null && this.grupo==null ? new StringBuilder(" user ").append(this.usuario.getUsuario()).toString() : "")
+				+ (this.grupo!=null && this.usuario==null ? new StringBuilder(" group ").append(this.grupo.getName()).toString() : "")
 				+ (this.usuario!=null && this.grupo!=null ? new StringBuilder(" group ").append(this.grupo.getName()).append(" and user ").append(this.usuario.getUsuario()).toString() : "")
 				+ (this.usuario==null && this.grupo==null ? " nobody." : "");
 	}
