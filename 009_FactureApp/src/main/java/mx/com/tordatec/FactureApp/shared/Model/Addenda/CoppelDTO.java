@@ -372,4 +372,20 @@ public class CoppelDTO implements Serializable {
 		this.tipoDescuento = tipoDescuento;
 	}
 
+	public String getTipoProveedor() {
+		return tipoProveedor;
+	}
+
+	public void setTipoProveedor(String tipoProveedor) {
+		this.tipoProveedor = tipoProveedor;
+	}
+
+	public InputacionDescuento getInputacionDescuento() {
+		return inputacionDescuento;
+	}
+
+	public void setInputacionDescuento(InputacionDescuento inputacionDescuento) {
+		this.inputacionDescuento = inputacionDescuento;
+	}
+
 }
