@@ -5,7 +5,7 @@ import com.sencha.gxt.core.client.ValueProvider;
 
 import java.util.Date;
 
-import javax.ws.rs.Path;
+import com.google.gwt.editor.client.Editor.Path;
 
 import mx.com.tordatec.FactureApp.shared.Model.CRM.FuerzaVentas.BitacoraReasignacionDTO;
 import mx.com.tordatec.FactureApp.shared.Model.PropertyAccess.AppPropertyAccess;
