@@ -133,6 +133,7 @@ public enum CFormaDePago implements IsComboBoxValue {
 		this.nombreBanco = nombreBanco;
 		this.numOperacion = numOperacion;
 		this.patronCtaBeneficiario = patronCtaBeneficiario;
+		this.patronCtaOrdenante = patronCtaOrdenante;
 		this.rfcEmisorCtaBeneficiario = rfcEmisorCtaBeneficiario;
 		this.rfcEmisorCtaOrdenante = rfcEmisorCtaOrdenante;
 		this.tipoCadenaPago = tipoCadenaPago;
