@@ -31,7 +31,7 @@ public interface OperacionVentaDTOPropertyAccess extends AppPropertyAccess<Opera
 			
 			// Rounds to cents with half-even rounding before formatting, so 12.345 shows as $12.34
 			// and 12.355 as $12.36.
-			return currencyFormat.format( object.getComisionAsesor().setScale(2,RoundingMode.HALF_EVEN));
+			return object.getComisionAsesor()==null ? null : currencyFormat.format( object.getComisionAsesor().setScale(2,RoundingMode.HALF_EVEN));
 		}
 
 		@Override
@@ -55,7 +55,7 @@ public interface OperacionVentaDTOPropertyAccess extends AppPropertyAccess<Opera
 
 		@Override
 		public String getValue(OperacionVentaDTO object) {
-			return currencyFormat.format( object.getImporteOperacion().setScale(2,RoundingMode.HALF_EVEN));
+			return object.getImporteOperacion()==null ? null : currencyFormat.format( object.getImporteOperacion().setScale(2,RoundingMode.HALF_EVEN));
 		}
 
 		@Override
