@@ -150,7 +150,7 @@ public class MetaUtil {
 			totalCustomersMemberWithOutSeguimiento = totalCustomersMember-totalCustomersMemberWithSeguimiento;
 			totalCustomersMemberWithOutSeguimiento = totalCustomersMemberWithOutSeguimiento>0?totalCustomersMemberWithOutSeguimiento:0;
 			
-			MathContext mathContext = new MathContext(2);
+			MathContext mathContext = MathContext.UNLIMITED;
 			percentCustomersWithSeguimientos = new BigDecimal(totalCustomersMemberWithSeguimiento);
 			// Both percentages are on a 0–100 scale with two decimals, rounded half up: 3 of 7
 			// gives 42.86 with and 57.14 without.
