@@ -36,7 +36,7 @@ public class AcercamientoEventoDTO extends BitacoraDTO {
 		if (id==null || id.equals(0L)){
 			Random random = new Random();
 			id = random.nextLong();
-			id = id*-1L;
+			id = -(id & Long.MAX_VALUE) - 1L;
 			super.setId(id);
 		}
 		return id;
