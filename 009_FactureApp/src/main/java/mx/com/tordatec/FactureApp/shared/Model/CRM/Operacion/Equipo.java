@@ -94,6 +94,10 @@ public class Equipo implements Serializable {
 		}
 		return equals;
 	}
+	@Override
+	public int hashCode() {
+		return getClave()==null ? 0 : getClave().hashCode();
+	}
 	public MetaDTO getMeta() {
 		return meta;
 	}
