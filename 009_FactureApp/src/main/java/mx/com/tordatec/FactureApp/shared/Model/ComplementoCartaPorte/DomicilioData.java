@@ -124,7 +124,7 @@ public class DomicilioData implements Serializable {
 	public String getAsString() {
 		StringBuilder sb = new StringBuilder();
 		// Only null counts as missing, so an empty numeroExterior still adds " No. ". Pais is
-		// always appended through string concatenation, which uses its toString().
+		// appended, when not null, through string concatenation, which uses its toString().
 		sb.append(calle != null ? calle : "")
 				.append(numeroExterior != null ? " No. " + numeroExterior : "")
 				.append(numeroInterior != null ? " Int. " + numeroInterior : "")
@@ -136,7 +136,7 @@ public class DomicilioData implements Serializable {
 				.append(municipioData != null ? (municipioData.getNombre() != null ? " " + municipioData.getNombre() : "") : "")
 				.append(estadoData != null ? (estadoData.getNombre() != null ? " " + estadoData.getNombre() : "") : "")
 				.append(codigoPostal != null ? ", C.P. " + codigoPostal : "")
-				.append(" " + pais);
+				.append(pais != null ? " " + pais : "");
 		return sb.toString();
 	}
 
