@@ -3,7 +3,6 @@ package mx.com.tordatec.FactureApp.shared.Model.ComplementoCartaPorte.Transporte
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.shared.Model.Facture.ComplementoCartaPorte.CSubTipoRem;
@@ -12,7 +11,6 @@ public class RemolqueDTO implements Serializable {
 
 	private static final long	serialVersionUID	= 7946429149657792849L;
 
-	@Null
 	private long				id;
 
 	
