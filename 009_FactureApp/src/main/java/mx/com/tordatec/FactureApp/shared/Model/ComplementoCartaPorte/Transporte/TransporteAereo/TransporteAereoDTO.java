@@ -3,7 +3,6 @@ package mx.com.tordatec.FactureApp.shared.Model.ComplementoCartaPorte.Transporte
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.shared.Model.ComplementoCartaPorte.TransporteDTO;
@@ -19,10 +18,8 @@ public class TransporteAereoDTO extends TransporteDTO implements Serializable {
 	@NotNull
 	@Size(min = 5, max = 10)
 	private String matriculaAeronave;
-	@Null
 	@Size(min = 1, max = 254)
 	private String nombreTransportista;
-	@Null
 	@Size(min = 1, max = 254)
 	private String nombreEmbarcador;
 	/**
