@@ -3,7 +3,6 @@ package mx.com.tordatec.FactureApp.shared.Model.ComplementoCartaPorte.Transporte
 import java.io.Serializable;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.shared.Model.ComplementoCartaPorte.TransporteDTO;
@@ -22,7 +21,7 @@ public class TransporteFerroviarioDTO extends TransporteDTO implements Serializa
 	private CTipoDeServicio tipoDeServicio;
 	@NotNull
 	private CTipoDeTrafico tipoDeTrafico;
-	@Null
+	@NotNull
 	@Size(min = 12, max = 12)
 	private String concesionario;
 	/**
