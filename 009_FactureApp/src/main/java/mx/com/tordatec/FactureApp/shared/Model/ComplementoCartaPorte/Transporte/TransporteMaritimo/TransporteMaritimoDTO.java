@@ -6,7 +6,6 @@ import java.math.BigDecimal;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.shared.Model.ComplementoCartaPorte.TransporteDTO;
@@ -31,11 +30,9 @@ public class TransporteMaritimoDTO extends TransporteDTO implements Serializable
     @NotNull
     @Size(min = 10, max = 10)
     private String numeroOMI; // [IMO IMSO Número]
-    @Null
     @Min(1900)
     @Max(2099)
     private Integer  anioEmbarcacion;
-    @Null
     @Size(max = 50)
     private String nombreEmbarcacion;
     /**
