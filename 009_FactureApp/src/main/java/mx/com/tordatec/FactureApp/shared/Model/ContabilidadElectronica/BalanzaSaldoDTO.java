@@ -80,23 +80,23 @@ public class BalanzaSaldoDTO implements Serializable  {
 		this.saldoInicial = saldoInicial;
 	}
 	public void setSaldoIniciald(Double saldoInicial) {
-		// new BigDecimal(double) keeps the double's exact binary value, so 0.1 becomes
-		// 0.1000000000000000055511151231257827... A null Double throws NullPointerException in all
+		// BigDecimal.valueOf(double) uses the double's canonical string form, so 0.1 stays
+		// 0.1. A null Double throws NullPointerException in all
 		// four Double setters.
-		this.saldoInicial = new BigDecimal(saldoInicial.doubleValue());
+		this.saldoInicial = BigDecimal.valueOf(saldoInicial.doubleValue());
 	}
 	public void setDebe(BigDecimal debe) {
 		this.debe = debe;
 	}
 	public void setDebed(Double debe) {
-		this.debe = new BigDecimal(debe.doubleValue());
+		this.debe = BigDecimal.valueOf(debe.doubleValue());
 	}
 
 	public void setHaber(BigDecimal haber) {
 		this.haber = haber;
 	}
 	public void setHaberd(Double haber) {
-		this.haber = new BigDecimal(haber.doubleValue());
+		this.haber = BigDecimal.valueOf(haber.doubleValue());
 	}
 	public BigDecimal getSaldoFinal() {
 		return saldoFinal;
@@ -110,7 +110,7 @@ public class BalanzaSaldoDTO implements Serializable  {
 	}
 	
 	public void setSaldoFinald(Double saldoFinal) {
-		this.saldoFinal = new BigDecimal(saldoFinal.doubleValue());
+		this.saldoFinal = BigDecimal.valueOf(saldoFinal.doubleValue());
 	}
 	public String getRfc() {
 		return rfc;
