@@ -44,12 +44,11 @@ public class TransaccionItemDTO implements Serializable{
 	private TransaccionDTO transaccion;
 	
 	/**
-	 * Built from tipo, so tipo must be set first. The no-argument constructor leaves it null, and
-	 * this call would then throw NullPointerException. The displayText field is not what this
-	 * method returns.
+	 * Built from tipo when it is set. The no-argument constructor leaves it null, and this call
+	 * then returns the value given to setDisplayText.
 	 */
 	public String getDisplayText() {
-		return tipo.toString();
+		return tipo != null ? tipo.toString() : displayText;
 	}
 
 	public void setDisplayText(String displayText) {
