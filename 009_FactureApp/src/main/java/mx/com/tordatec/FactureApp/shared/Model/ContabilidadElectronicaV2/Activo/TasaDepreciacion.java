@@ -23,7 +23,7 @@ public enum TasaDepreciacion {
 	FERR_5(TipoActivo.FERROCARRILES, new BigDecimal("0.05"), "Para vías férreas."),
 	FERR_6(TipoActivo.FERROCARRILES, new BigDecimal("0.06"),
 			"Para carros de ferrocarril, locomotoras, armones y autoarmones."),
-	FERR_7(TipoActivo.FERROCARRILES, new BigDecimal("0.06"),
+	FERR_7(TipoActivo.FERROCARRILES, new BigDecimal("0.07"),
 			"Para maquinaria niveladora de vías, desclavadoras, esmeriles para vías, gatos de motor para levantar la vía, removedora, insertadora y taladradora de durmientes."),
 	FERR_10(TipoActivo.FERROCARRILES, new BigDecimal("0.10"),
 			"Para el equipo de comunicación, señalización y telemando."),
