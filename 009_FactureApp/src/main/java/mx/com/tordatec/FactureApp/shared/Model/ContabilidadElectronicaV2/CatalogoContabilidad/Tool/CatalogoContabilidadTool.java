@@ -186,7 +186,7 @@ public class CatalogoContabilidadTool {
       ContabilidadReportOperation amortizacionActivosDiferidos = new ContabilidadReportOperation("Amortizacion acumulada de activos diferidos", OperationType.SUBSTRACTION, _183);
       ContabilidadReportOperation cuentasCobrarLargoPlazo = new ContabilidadReportOperation("Cuentas y documentos por cobrar a largo plazo", OperationType.ADDITION, _186);
       ContabilidadReportOperation depositosGarantia = new ContabilidadReportOperation("Depósitos en garantía", OperationType.ADDITION, _184);
-      ContabilidadReportOperation impuestosDiferidos = new ContabilidadReportOperation("Impuestos diferidos", OperationType.ADDITION, _185, _186, _187);
+      ContabilidadReportOperation impuestosDiferidos = new ContabilidadReportOperation("Impuestos diferidos", OperationType.ADDITION, _185, _187);
       ContabilidadReportOperation inversionesPermanentes = new ContabilidadReportOperation("Inversiones permanentes en acciones", OperationType.ADDITION, _188);
       ContabilidadReportOperation deterioroInversionesPermanentes = new ContabilidadReportOperation("Estimación por deterioro en inversiones permanentes en acciones", OperationType.SUBSTRACTION, _189);
       ContabilidadReportOperation otrosActivosLargoPlazo = new ContabilidadReportOperation("Otros activos a largo plazo", OperationType.ADDITION, _190, _191);
