@@ -104,7 +104,7 @@ public enum PropiedadComprobante {
     IMP_SALDO_INS_DR("ImpSaldoInsoluto", "impSaldoInsoluto", "Saldo insoluto del comprobante relacionado en el pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago/pago10:DoctoRelacionado" , Tipo.NUMERIC ),
     FECHA_PAGO("FechaPago", "fechaPago", "Fecha del pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago", Tipo.DATE ),
     FORMA_PAGO_PAGO("FormaDePagoP", "formaPagoPago", "Forma de pago del pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago", Tipo.ENUMERATION ),
-    MONEDA_PAGO("monedaP", "monedaPago", "Moneda del pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago", Tipo.ENUMERATION ),
+    MONEDA_PAGO("MonedaP", "monedaPago", "Moneda del pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago", Tipo.ENUMERATION ),
     TIPO_CAMBIO_PAGO("TipoCambioP", "tipoCambioPago", "Tipo de cambio para la moneda del pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago", Tipo.NUMERIC ),
     MONTO_PAGO("Monto", "montoPago", "Monto total del pago", "/cfdi:Comprobante/cfdi:Complemento/pago10:Pagos/pago10:Pago", Tipo.NUMERIC );
 
