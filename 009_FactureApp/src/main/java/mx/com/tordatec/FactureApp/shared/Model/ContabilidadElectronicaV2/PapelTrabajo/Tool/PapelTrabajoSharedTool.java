@@ -429,76 +429,74 @@ public class PapelTrabajoSharedTool {
                                         || papelTrabajo.getTipoPapel().equals(TipoPapelTrabajo.TRIMESTRAL)
                                         || papelTrabajo.getTipoPapel().equals(TipoPapelTrabajo.SEMESTRAL)) {
                                     if (controlMonth.contains(1)) {
-                                        // DECIMAL32 keeps only 7 significant digits, rounded
-                                        // HALF_EVEN, before setScale runs. Large products
-                                        // therefore lose their cents: 123456.78 × 10 = 1234567.8
-                                        // becomes 1234568 and then 1234568.00. The register's own
-                                        // redondeo governs only the second rounding, not this one.
+                                        // The product is exact before setScale runs, so it is
+                                        // rounded only once, with the register's own redondeo:
+                                        // 123456.78 × 10 = 1234567.8 becomes 1234567.80.
                                         registro.setEnero(registro.getEnero().multiply(theRegistro.getEnero(), 
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(2)) {
                                         registro.setFebrero(registro.getFebrero().multiply(
-                                                theRegistro.getFebrero(), MathContext.DECIMAL32)
+                                                theRegistro.getFebrero(), MathContext.UNLIMITED)
                                                 .setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(3)) {
                                         registro.setMarzo(registro.getMarzo().multiply(theRegistro.getMarzo(), 
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(4)) {
                                         registro.setAbril(registro.getAbril().multiply(theRegistro.getAbril(),
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(5)) {
                                         registro.setMayo(registro.getMayo().multiply(theRegistro.getMayo(), 
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(6)) {
                                         registro.setJunio(registro.getJunio().multiply(theRegistro.getJunio(),
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(7)) {
                                         registro.setJulio(registro.getJulio().multiply(theRegistro.getJulio(),
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(8)) {
                                         registro.setAgosto(registro.getAgosto().multiply(theRegistro.getAgosto(),
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(9)) {
                                         registro.setSeptiembre(registro.getSeptiembre().multiply(
-                                                theRegistro.getSeptiembre(), MathContext.DECIMAL32)
+                                                theRegistro.getSeptiembre(), MathContext.UNLIMITED)
                                                 .setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(10)) {
                                         registro.setOctubre(registro.getOctubre().multiply(theRegistro.getOctubre(),
-                                                MathContext.DECIMAL32).setScale(decimales, rounding));
+                                                MathContext.UNLIMITED).setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(11)) {
                                         registro.setNoviembre(registro.getNoviembre().multiply(
-                                                theRegistro.getNoviembre(), MathContext.DECIMAL32)
+                                                theRegistro.getNoviembre(), MathContext.UNLIMITED)
                                                 .setScale(decimales, rounding));
                                     }
                                     
                                     if (controlMonth.contains(12)) {
                                         registro.setDiciembre(registro.getDiciembre().multiply(
-                                                theRegistro.getDiciembre(), MathContext.DECIMAL32)
+                                                theRegistro.getDiciembre(), MathContext.UNLIMITED)
                                                 .setScale(decimales, rounding));
                                     }
                                 } else {
                                     registro.setValor(registro.getValor().multiply(theRegistro.getValor(),
-                                            MathContext.DECIMAL32).setScale(decimales, rounding));
+                                            MathContext.UNLIMITED).setScale(decimales, rounding));
                                 }
                                 break;
                             case DIVIDE:
@@ -1116,10 +1114,9 @@ public class PapelTrabajoSharedTool {
                     registroValue = registroValue.subtract(operationValue).setScale(decimales, roundingMode);
                     break;
                 case MULTIPLY:
-                    // DECIMAL32 rounds the product to 7 significant digits with HALF_EVEN before
-                    // setScale applies roundingMode. 2000000.5 × 1 becomes 2000000 before any
-                    // cents are kept.
-                    registroValue = registroValue.multiply(operationValue, MathContext.DECIMAL32)
+                    // The product is exact, and only setScale rounds it with roundingMode.
+                    // 2000000.5 × 1 becomes 2000000.50 at two decimals.
+                    registroValue = registroValue.multiply(operationValue, MathContext.UNLIMITED)
                             .setScale(decimales, roundingMode);
                     break;
                 case DIVIDE:
@@ -1607,69 +1604,69 @@ public class PapelTrabajoSharedTool {
                         break;
                     case MULTIPLY:
                         if (validationControl.get(1)) {
-                            // DECIMAL32 keeps 7 significant digits before setScale, so 123456.78 ×
-                            // 10 becomes 1234568.00.
-                            registro.setEnero(registro.getEnero().multiply(value, MathContext.DECIMAL32)
+                            // The product is exact before setScale, so 123456.78 × 10 becomes
+                            // 1234567.80.
+                            registro.setEnero(registro.getEnero().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(2)) {
-                            registro.setFebrero(registro.getFebrero().multiply(value, MathContext.DECIMAL32)
+                            registro.setFebrero(registro.getFebrero().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(3)) {
-                            registro.setMarzo(registro.getMarzo().multiply(value, MathContext.DECIMAL32)
+                            registro.setMarzo(registro.getMarzo().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(4)) {
-                            registro.setAbril(registro.getAbril().multiply(value, MathContext.DECIMAL32)
+                            registro.setAbril(registro.getAbril().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(5)) {
-                            registro.setMayo(registro.getMayo().multiply(value, MathContext.DECIMAL32)
+                            registro.setMayo(registro.getMayo().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(6)) {
-                            registro.setJunio(registro.getJunio().multiply(value, MathContext.DECIMAL32)
+                            registro.setJunio(registro.getJunio().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(7)) {
-                            registro.setJulio(registro.getJulio().multiply(value, MathContext.DECIMAL32)
+                            registro.setJulio(registro.getJulio().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(8)) {
-                            registro.setAgosto(registro.getAgosto().multiply(value, MathContext.DECIMAL32)
+                            registro.setAgosto(registro.getAgosto().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(9)) {
-                            registro.setSeptiembre(registro.getSeptiembre().multiply(value, MathContext.DECIMAL32)
+                            registro.setSeptiembre(registro.getSeptiembre().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(10)) {
-                            registro.setOctubre(registro.getOctubre().multiply(value, MathContext.DECIMAL32)
+                            registro.setOctubre(registro.getOctubre().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(11)) {
-                            registro.setNoviembre(registro.getNoviembre().multiply(value, MathContext.DECIMAL32)
+                            registro.setNoviembre(registro.getNoviembre().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(12)) {
-                            registro.setDiciembre(registro.getDiciembre().multiply(value, MathContext.DECIMAL32)
+                            registro.setDiciembre(registro.getDiciembre().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
                         if (validationControl.get(13)) {
-                            registro.setValor(registro.getValor().multiply(value, MathContext.DECIMAL32)
+                            registro.setValor(registro.getValor().multiply(value, MathContext.UNLIMITED)
                                     .setScale(decimales, rounding));
                         }
                         
