@@ -236,21 +236,21 @@ public class TablasValoresFunciones {
 			}else {
 				// A paper type not listed here leaves the map empty.
 				switch(tipoPapelTrabajo) {
-				// January is zero, and every later key takes the register's own value for that
-				// same month.
+				// January is zero, and every later key takes the total of the months before it, as
+				// for a register that is not evaluated.
 				case MENSUAL:
 					mapResult.put(1, BigDecimal.ZERO);
-					mapResult.put(2, registro.getFebrero());
-					mapResult.put(3, registro.getMarzo());
-					mapResult.put(4, registro.getAbril());
-					mapResult.put(5, registro.getMayo());
-					mapResult.put(6, registro.getJunio());
-					mapResult.put(7, registro.getJulio());
-					mapResult.put(8, registro.getAgosto());
-					mapResult.put(9, registro.getSeptiembre());
-					mapResult.put(10, registro.getOctubre());
-					mapResult.put(11, registro.getNoviembre());
-					mapResult.put(12, registro.getDiciembre());
+					mapResult.put(2, registro.getAcumulative(1));
+					mapResult.put(3, registro.getAcumulative(2));
+					mapResult.put(4, registro.getAcumulative(3));
+					mapResult.put(5, registro.getAcumulative(4));
+					mapResult.put(6, registro.getAcumulative(5));
+					mapResult.put(7, registro.getAcumulative(6));
+					mapResult.put(8, registro.getAcumulative(7));
+					mapResult.put(9, registro.getAcumulative(8));
+					mapResult.put(10, registro.getAcumulative(9));
+					mapResult.put(11, registro.getAcumulative(10));
+					mapResult.put(12, registro.getAcumulative(11));
 					break;
 				// Each odd key from 3 on holds a running sum: the previous odd key plus one more
 				// month. These puts must stay in this order, because reading a key before it is
