@@ -39,10 +39,10 @@ public enum Expresion {
     /**
      * The `if` guard exists because XPath 2.0 arithmetic with an empty operand yields an empty
      * sequence. Without it, a concepto with no Descuento would give no value at all instead of its
-     * Importe. The arithmetic also needs each path to select at most one node. With several
-     * Concepto elements in the document, the subtraction is applied to multi-item sequences.
+     * Importe. The arithmetic also needs each path to select at most one node, so the guard and
+     * the subtraction run once per Concepto, giving one value per concepto.
      */
-    IMPORTE_MENOS_DESCUENTO_CONCEPTO("Importe menos descuento", "Expresión para obtener el monto del importe menos el descuento del concepto", "if(boolean(/cfdi:Comprobante/cfdi:Conceptos/cfdi:Concepto/@Descuento) = true()) then /cfdi:Comprobante/cfdi:Conceptos/cfdi:Concepto/@Importe - /cfdi:Comprobante/cfdi:Conceptos/cfdi:Concepto/@Descuento else /cfdi:Comprobante/cfdi:Conceptos/cfdi:Concepto/@Importe", true), 
+    IMPORTE_MENOS_DESCUENTO_CONCEPTO("Importe menos descuento", "Expresión para obtener el monto del importe menos el descuento del concepto", "for $concepto in /cfdi:Comprobante/cfdi:Conceptos/cfdi:Concepto return if(boolean($concepto/@Descuento) = true()) then $concepto/@Importe - $concepto/@Descuento else $concepto/@Importe", true), 
     /**
      * Reads concepto-level traslados of every tax code and rate, so the result has one Importe per
      * traslado node.
