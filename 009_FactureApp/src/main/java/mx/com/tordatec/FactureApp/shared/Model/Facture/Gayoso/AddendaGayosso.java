@@ -42,11 +42,12 @@ public class AddendaGayosso implements Serializable {
 	// Changing this value breaks Java deserialization of instances serialized before the change.
 	private static final long serialVersionUID = -5371058605803094019L;
 
-	// Unannotated, so with field access it maps to an optional element named after the field as
-	// written. A null value leaves it out.
+	// Maps to the optional element ImpuestosTras, named explicitly. A null value leaves it out.
+	@XmlElement(name = "ImpuestosTras")
 	protected ImpuestosTras impuestosTras;
 
 	// Written after impuestosTras, as fixed by propOrder. Null leaves the element out.
+	@XmlElement(name = "ImpuestosRet")
 	protected ImpuestosRet impuestosRet;
 
 	// All seven attributes are flagged required, but nothing here enforces that. A null field is
@@ -306,8 +307,8 @@ public class AddendaGayosso implements Serializable {
 		private static final long serialVersionUID = 8472687828992354761L;
 
 		// Flagged required, yet the list may be empty, and an empty list writes no ImpuestoT
-		// elements. The element name comes from the field name as written.
-		@XmlElement(required = true)
+		// elements. The element name is given explicitly.
+		@XmlElement(name = "ImpuestoT", required = true)
 		protected List<ImpuestosTras.ImpuestoT> impuestoT;
 
 		/**
@@ -496,8 +497,8 @@ public class AddendaGayosso implements Serializable {
 		private static final long serialVersionUID = -2138154970510702064L;
 
 		// Flagged required, yet the list may be empty, and an empty list writes no ImpuestoR
-		// elements. The element name comes from the field name as written.
-		@XmlElement(required = true)
+		// elements. The element name is given explicitly.
+		@XmlElement(name = "ImpuestoR", required = true)
 		protected List<ImpuestosRet.ImpuestoR> impuestoR;
 
 		/**
