@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -79,9 +80,9 @@ public class RequestForPayment implements Serializable {
     protected String anoAprobacion;
     @XmlElement(name = "Remision")
     protected String remision;
-    // With no @XmlSchemaType or adapter, JAXB writes a Date as an xs:dateTime value, time of day
-    // included.
+    // @XmlSchemaType makes JAXB write the Date as an xs:date value: the day and its zone, no time of day.
     @XmlElement(name = "FechaRemision")
+    @XmlSchemaType(name = "date")
     protected Date fechaRemision;
     @XmlElement(name = "FolioEntrada")
     protected String folioEntrada;
