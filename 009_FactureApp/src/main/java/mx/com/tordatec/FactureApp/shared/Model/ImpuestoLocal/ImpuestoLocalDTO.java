@@ -31,7 +31,7 @@ public class ImpuestoLocalDTO implements Serializable{
 			 */
 			ISH (0.02,"ISH" , false)
 			,TUA (0.0,"TUA" , false)
-			,CINCO_AL_MILLAR (0.05,"Retención del 5 al millar" , true)
+			,CINCO_AL_MILLAR (0.005,"Retención del 5 al millar" , true)
 			,CEDULAR (0.05,"Retención cedular" , true)
 			,APORTACION_CIMIC (0.05,"Aportación a la CIMIC" , true);
 
