@@ -120,15 +120,17 @@ public enum TipoRegimenContratacion{
 	 */
 	public static TipoRegimenContratacion fromName(String name) {
 		TipoRegimenContratacion ret = null;
-		if(name.equalsIgnoreCase("Sueldos y salarios")){
+		if(name.equalsIgnoreCase("Asimilados a salarios")){
+			ret = ASIMILADOS_A_SALARIOS;
+		}else if(name.equalsIgnoreCase("Sueldos y salarios")){
 			ret = SUELDOS_Y_SALARIOS;
 		}else if(name.equalsIgnoreCase("Jubilados")) {
 			ret = JUBILADOS;
-		}else if(name.equalsIgnoreCase("Asimilación a salarios, Miembros de las Sociedades Cooperativas de Producción.")) {
+		}else if(name.equalsIgnoreCase(ASALARIADOS_COP.toString()) || name.equalsIgnoreCase("Asimilación a salarios, Miembros de las Sociedades Cooperativas de Producción.")) {
 			ret = ASALARIADOS_COP;
-		}else if(name.equalsIgnoreCase("Asimilación a salarios, Integrantes de Sociedades y Asociaciones Civiles.")) {
+		}else if(name.equalsIgnoreCase(ASALARIADOS_ASO.toString()) || name.equalsIgnoreCase("Asimilación a salarios, Integrantes de Sociedades y Asociaciones Civiles.")) {
 			ret = ASALARIADOS_ASO;
-		}else if(name.equalsIgnoreCase("Asimilación a salarios, Miembros de consejos directivos, de vigilancia, consultivos, honorarios honorarios a administradores, comisarios y gerentes generales.")) {
+		}else if(name.equalsIgnoreCase(ASALARIADOS_DIR.toString()) || name.equalsIgnoreCase("Asimilación a salarios, Miembros de consejos directivos, de vigilancia, consultivos, honorarios honorarios a administradores, comisarios y gerentes generales.")) {
 			ret = ASALARIADOS_DIR;
 		}else if(name.equalsIgnoreCase("Asimilados a salarios, Actividad empresarial (comisionistas).")){
 			ret=ASALARIADOS_COM;
