@@ -43,7 +43,7 @@ public enum ISR {
 	      { new BigDecimal("6382.81"), new BigDecimal("7641.90"), new BigDecimal("583.65"), new BigDecimal("17.92")},
 	      { new BigDecimal("7641.91"), new BigDecimal("15412.80"), new BigDecimal("809.25"), new BigDecimal("21.36")},
 	      { new BigDecimal("15412.81"), new BigDecimal("24292.65"), new BigDecimal("2469.15"), new BigDecimal("23.52")},
-	      { new BigDecimal("24292.66"), new BigDecimal("46375.50"), new BigDecimal("4557.75"), new BigDecimal("30.00")},
+	      { new BigDecimal("24292.66"), new BigDecimal("46378.50"), new BigDecimal("4557.75"), new BigDecimal("30.00")},
 	      { new BigDecimal("46378.51"), new BigDecimal("61838.10"), new BigDecimal("11183.40"), new BigDecimal("32.00")},
 	      { new BigDecimal("61838.11"), new BigDecimal("185514.30"), new BigDecimal("16130.55"), new BigDecimal("34.00")},
 	      { new BigDecimal("185514.31"), new BigDecimal("999999999"), new BigDecimal("58180.35"), new BigDecimal("35.00")} 
@@ -64,7 +64,7 @@ public enum ISR {
 	}),
 	
 	DECENAL(new BigDecimal[][] {
-		      { new BigDecimal("0.01"), new BigDecimal("245.00"), new BigDecimal("0.00"), new BigDecimal("1.92")},
+		      { new BigDecimal("0.01"), new BigDecimal("245.40"), new BigDecimal("0.00"), new BigDecimal("1.92")},
 		      { new BigDecimal("245.41"), new BigDecimal("2082.90"), new BigDecimal("4.70"), new BigDecimal("6.40")},
 		      { new BigDecimal("2082.91"), new BigDecimal("3660.50"), new BigDecimal("122.30"), new BigDecimal("10.88")},
 		      { new BigDecimal("3660.51"), new BigDecimal("4255.20"), new BigDecimal("294.00"), new BigDecimal("16.00")},
@@ -104,7 +104,7 @@ public enum ISR {
 		      { new BigDecimal("1027.53"), new BigDecimal("1619.51"), new BigDecimal("164.61"), new BigDecimal("23.52")},
 		      { new BigDecimal("1619.52"), new BigDecimal("3091.90"), new BigDecimal("303.85"), new BigDecimal("30.00")},
 		      { new BigDecimal("3091.91"), new BigDecimal("4122.54"), new BigDecimal("745.56"), new BigDecimal("32.00")},
-		      { new BigDecimal("4122.55"), new BigDecimal("12367.62"), new BigDecimal("745.56"), new BigDecimal("34.00")},
+		      { new BigDecimal("4122.55"), new BigDecimal("12367.62"), new BigDecimal("1075.37"), new BigDecimal("34.00")},
 		      { new BigDecimal("12367.63"), new BigDecimal("999999999"), new BigDecimal("3878.69"), new BigDecimal("35.00")} 
 		}),
 	
@@ -116,8 +116,8 @@ public enum ISR {
 		      { new BigDecimal("0.01"), new BigDecimal("1492.08"), new BigDecimal("0.00"), new BigDecimal("1.92")},
 		      { new BigDecimal("1492.09"), new BigDecimal("12664.10"), new BigDecimal("28.64"), new BigDecimal("6.40")},
 		      { new BigDecimal("12664.11"), new BigDecimal("22256.02"), new BigDecimal("743.66"), new BigDecimal("10.88")},
-		      { new BigDecimal("22256.03"), new BigDecimal("25871.64"), new BigDecimal("1787.29"), new BigDecimal("16.00")},
-		      { new BigDecimal("25871.65"), new BigDecimal("30975.42"), new BigDecimal("2364.76"), new BigDecimal("17.92")},
+		      { new BigDecimal("22256.03"), new BigDecimal("25871.64"), new BigDecimal("1787.26"), new BigDecimal("16.00")},
+		      { new BigDecimal("25871.65"), new BigDecimal("30975.42"), new BigDecimal("2365.76"), new BigDecimal("17.92")},
 		      { new BigDecimal("30975.43"), new BigDecimal("62472.98"), new BigDecimal("3280.36"), new BigDecimal("21.36")},
 		      { new BigDecimal("62472.99"), new BigDecimal("98466.00"), new BigDecimal("10008.24"), new BigDecimal("23.52")},
 		      { new BigDecimal("98466.01"), new BigDecimal("187987.80"), new BigDecimal("18473.78"), new BigDecimal("30.00")},
