@@ -5,7 +5,6 @@ import com.sencha.gxt.core.client.ValueProvider;
 
 import mx.com.tordatec.FactureApp.shared.Model.NominaPremium.Reporte.MesReportDTO;
 import mx.com.tordatec.FactureApp.shared.Model.NominaPremium.Reporte.ReporteIndicadoresDTO;
-import mx.com.tordatec.FactureApp.shared.Model.NominaPremium.Reporte.ReporteTotalNominaDTO;
 import mx.com.tordatec.FactureApp.shared.Model.PropertyAccess.AppPropertyAccess;
 
 /**
@@ -20,28 +19,28 @@ public interface ReporteIndicadoresProperties extends AppPropertyAccess<ReporteI
      * reads enero.
      */
     @Editor.Path(value = "enero")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> enero();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> enero();
     @Editor.Path(value = "febrero")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> febrero();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> febrero();
     @Editor.Path(value = "marzo")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> marzo();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> marzo();
     @Editor.Path(value = "abril")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> abril();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> abril();
     @Editor.Path(value = "mayo")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> mayo();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> mayo();
     @Editor.Path(value = "junio")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> junio();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> junio();
     @Editor.Path(value = "julio")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> julio();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> julio();
     @Editor.Path(value = "agosto")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> agosto();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> agosto();
     @Editor.Path(value = "septiembre")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> septiembre();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> septiembre();
     @Editor.Path(value = "octubre")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> octubre();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> octubre();
     @Editor.Path(value = "noviembre")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> noviembre();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> noviembre();
     @Editor.Path(value = "diciembre")
-    ValueProvider<ReporteTotalNominaDTO, MesReportDTO> diciembre();
+    ValueProvider<ReporteIndicadoresDTO, MesReportDTO> diciembre();
 
 }
