@@ -8,7 +8,7 @@ public enum EstatusCotizacion {
 			"Vencida");
 
 	private String descripcion;
-	private static ConcurrentHashMap<String, EstatusCotizacion> descToEnum;
+	private static volatile ConcurrentHashMap<String, EstatusCotizacion> descToEnum;
 
 	private EstatusCotizacion(String descripcion) {
 		this.descripcion = descripcion;
@@ -25,12 +25,14 @@ public enum EstatusCotizacion {
 			return null;
 
 		// The lookup map is filled from values() on the first call and reused after that.
-		if (descToEnum == null) {
-			descToEnum = new ConcurrentHashMap<String, EstatusCotizacion>();
+		ConcurrentHashMap<String, EstatusCotizacion> map = descToEnum;
+		if (map == null) {
+			map = new ConcurrentHashMap<String, EstatusCotizacion>();
 			for (EstatusCotizacion one : EstatusCotizacion.values()) {
-				descToEnum.put(one.getDescripcion(), one);
+				map.put(one.getDescripcion(), one);
 			}
+			descToEnum = map;
 		}
-		return descToEnum.get(descripcion);
+		return map.get(descripcion);
 	}
 }
