@@ -233,9 +233,9 @@ public class ProductoDTO implements Serializable {
 	public String getPreciopublicod() {
 		// Without a moneda, the price is formatted as MXN.
 		if(moneda!=null) {
-			return NumberFormat.getFormat(buildPatern().toString(),moneda.getCode()).format(preciopublico);
+			return NumberFormat.getFormat(buildPatern().toString(),moneda.getCode()).format(preciopublico!=null?preciopublico:0.0);
 		}else {
-			return NumberFormat.getFormat(buildPatern().toString(),"MXN").format(preciopublico);
+			return NumberFormat.getFormat(buildPatern().toString(),"MXN").format(preciopublico!=null?preciopublico:0.0);
 		}
 		
 	}
