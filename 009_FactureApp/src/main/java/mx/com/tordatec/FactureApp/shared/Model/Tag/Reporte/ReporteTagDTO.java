@@ -37,14 +37,15 @@ public class ReporteTagDTO implements Serializable {
 		return tag;
 	}
 	/**
-	 * Creates an empty TagDTO when none is set and stores only its id. The tagId field is left
-	 * alone; getTagId reads what setTagIg stores.
+	 * Creates an empty TagDTO when none is set and stores its id. The id is also kept in the
+	 * tagId field that getTagId reads.
 	 */
 	public void setTagId(Long tagId) {
 		if (tag == null)
 			tag = new TagDTO();
 		
 		tag.setId(tagId);
+		this.tagId = tagId;
 	}
 	public void setTag(TagDTO tag) {
 		this.tag = tag;
@@ -71,11 +72,11 @@ public class ReporteTagDTO implements Serializable {
 		return value;
 	}
 	/**
-	 * Value must be non-null. It goes through double, so 0.1 is stored as
-	 * 0.1000000000000000055511151231257827021181583404541015625.
+	 * Value must be non-null. It goes through the double's canonical string form, so 0.1 is
+	 * stored as 0.1.
 	 */
 	public void setValue(Number value) {
-		this.value = new BigDecimal(value.doubleValue());
+		this.value = BigDecimal.valueOf(value.doubleValue());
 	}
 	public Integer getMonth() {
 		return month;
