@@ -299,8 +299,7 @@ public class BuildComprobanteTool{
 			importe = importe.setScale(6, RoundingMode.HALF_EVEN);
 			traslado.setImporte(importe, moneda);
 			// The rate is stored as a plain string with six decimals, e.g. 0.16 becomes
-			// "0.160000". buildTaxesComprobante uses that string in its grouping key and divides
-			// by it.
+			// "0.160000". buildTaxesComprobante uses that string in its grouping key.
 			tasaOCuota = tasaOCuota.setScale(6, RoundingMode.HALF_EVEN);
 			traslado.setTasaOCuota(tasaOCuota.toPlainString());
 		}
@@ -322,7 +321,7 @@ public class BuildComprobanteTool{
 			if(base.scale() < 0 || base.scale() > 6 )
 				throw new BuildComprobanteException("La base sólo puede tener de 0-6 decimales");
 		} else if(tipoFactor.equals(CTipoFactor.TASA))
-			base.setScale(moneda.getDecimales(), RoundingMode.HALF_EVEN);
+			base = base.setScale(moneda.getDecimales(), RoundingMode.HALF_EVEN);
 		
 		if(base.compareTo(BigDecimal.ZERO) < 0)
 			throw new BuildComprobanteException("La base no puede ser negativa.");
@@ -440,16 +439,9 @@ public class BuildComprobanteTool{
 								importeAcumulado = importeAcumulado.add(trasladoConcepto.getImporte());
 								traslado.setImporte(importeAcumulado, monedaComprobante);
 								
-								// In 4.0 the group base is recomputed from the accumulated importe
-								// instead of summing bases. For example, importes 16.00 and 8.00
-								// at rate 0.160000 give 24.00 / 0.16 = 150.00, rounded half-even
-								// to the currency decimals. A zero rate makes this division throw
-								// ArithmeticException.
-								baseAcumulado = importeAcumulado.divide(
-										new BigDecimal(tasaOCuota),
-										monedaComprobante.getDecimales(),
-										RoundingMode.HALF_EVEN
-								);
+								// In 4.0 the group base is the sum of the concepto bases, rounded
+								// half-even to the currency decimals.
+								baseAcumulado = baseAcumulado.add(trasladoConcepto.getBase()).setScale(monedaComprobante.getDecimales(), RoundingMode.HALF_EVEN);
 								((mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Impuestos.Traslados.Traslado)traslado).setBase(baseAcumulado);
 								
 								importeAcumulado = traslado.getImporte();
@@ -463,11 +455,7 @@ public class BuildComprobanteTool{
 						} else {
 							if(versionCFDI.equals(VersionCFDI.v40)) {
 								traslado = new mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Impuestos.Traslados.Traslado();
-								((mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Impuestos.Traslados.Traslado)traslado).setBase(trasladoConcepto.getImporte().divide(
-										new BigDecimal(tasaOCuota),
-										monedaComprobante.getDecimales(),
-										RoundingMode.HALF_EVEN
-								));
+								((mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Impuestos.Traslados.Traslado)traslado).setBase(trasladoConcepto.getBase().setScale(monedaComprobante.getDecimales(), RoundingMode.HALF_EVEN));
 							}else
 								traslado = new Comprobante.Impuestos.Traslados.Traslado();
 							traslado.setImpuesto(impuesto);
@@ -486,9 +474,8 @@ public class BuildComprobanteTool{
 				Comprobante.Conceptos.Concepto.Impuestos.Retenciones retenciones = concepto.getImpuestos().getRetenciones();
 				
 				if(retenciones != null) {
-					// This map is created anew for each concepto. Retenciones are merged only
-					// within one concepto, and each concepto's groups are appended to the
-					// comprobante separately.
+					// This map is created anew for each concepto. Its groups are then merged by
+					// impuesto into the comprobante's retenciones.
 					HashMap<String, Comprobante.Impuestos.Retenciones.Retencion> retencionesAgrupadas = new HashMap<>();
 					for(Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion retencionConcepto : retenciones.getRetencion()) {
 						CTipoImpuesto impuesto = retencionConcepto.getImpuesto();
@@ -532,8 +519,18 @@ public class BuildComprobanteTool{
 							}
 						}
 						// HashMap iteration order decides the order of the appended nodes; it is
-						// unrelated to the order of the conceptos.
-						comprobante.getImpuestos().getRetenciones().getRetencion().addAll(retencionesAgrupadas.values());
+						// unrelated to the order of the conceptos. A group whose impuesto is
+						// already present is added to that node's importe.
+						for(Comprobante.Impuestos.Retenciones.Retencion retencionAgrupada : retencionesAgrupadas.values()) {
+							Comprobante.Impuestos.Retenciones.Retencion retencionExistente = null;
+							for(Comprobante.Impuestos.Retenciones.Retencion retencionComprobante : comprobante.getImpuestos().getRetenciones().getRetencion())
+								if(retencionAgrupada.getImpuesto().equals(retencionComprobante.getImpuesto()))
+									retencionExistente = retencionComprobante;
+							if(retencionExistente == null)
+								comprobante.getImpuestos().getRetenciones().getRetencion().add(retencionAgrupada);
+							else
+								retencionExistente.setImporte(retencionExistente.getImporte().add(retencionAgrupada.getImporte()), monedaComprobante);
+						}
 					}
 				}
 			}
