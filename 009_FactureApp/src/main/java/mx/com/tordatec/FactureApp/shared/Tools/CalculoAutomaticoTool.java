@@ -76,7 +76,7 @@ public class CalculoAutomaticoTool {
 				workedDays += mesesAntiguedad * 30;
 
 			aguinaldo = salarioBase.multiply( diasAguinaldo );
-			aguinaldo = aguinaldo.divide( new BigDecimal( 365 ), 2 ).multiply( new BigDecimal( workedDays ) );
+			aguinaldo = aguinaldo.divide( new BigDecimal( 365 ), 2, RoundingMode.HALF_EVEN ).multiply( new BigDecimal( workedDays ) );
 		} else {
 
 			aguinaldo = salarioBase.multiply( diasAguinaldo );
@@ -373,7 +373,7 @@ public class CalculoAutomaticoTool {
 		//Seleccion del metodo de ISR
 		//Si no existen los dias pagados definidos
 		//Se usa la periodicidad del diario para hacer el calculo del ISR
-		if( periodicidad.compareTo( new BigDecimal( -1 ) ) == 0 ) {
+		if( periodicidadPago.getDiasPagados() == -1 ) {
 
 			periodicidad = diasPagadosDefined;
 
