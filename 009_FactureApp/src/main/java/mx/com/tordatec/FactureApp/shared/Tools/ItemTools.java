@@ -49,6 +49,12 @@ public class ItemTools {
 				for ( ItemUsuarioDTO itemUsuario : event.getUsuario().getItemsUsuario() )
 					if ( itemUsuario.getItem().getTipo() == TipoItem.PLANTILLA_PAGOS && itemUsuario.isActivo() )
 						list.add( itemUsuario );
+				break;
+				
+			case PLANTILLA_CARTA_PORTE:
+				for ( ItemUsuarioDTO itemUsuario : event.getUsuario().getItemsUsuario() )
+					if ( itemUsuario.getItem().getTipo() == TipoItem.PLANTILLA_CARTA_PORTE && itemUsuario.isActivo() )
+						list.add( itemUsuario );
 		}
 		
 		return list;
