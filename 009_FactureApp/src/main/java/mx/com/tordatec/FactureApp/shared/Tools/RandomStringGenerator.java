@@ -1,5 +1,6 @@
 package mx.com.tordatec.FactureApp.shared.Tools;
 
+import java.security.SecureRandom;
 import java.util.Random;
 
 public class RandomStringGenerator {
@@ -13,7 +14,7 @@ public class RandomStringGenerator {
 	}
 	
 	public String getRandomString(int length) {
-		Random rand = new Random();
+		Random rand = new SecureRandom();
 		String password = "";
 		
 		for (int i = 0; i < length;) {
