@@ -155,7 +155,7 @@ public class TagToolShared {
 					
 					if(null == (impuestos = comprobante.getImpuestos())) {
 						valid = false;
-					}
+					} else
 					
 					if(property.getDescription().equals("Impuestos trasladados")) {
 						valid = validateBigDecimal(impuestos.getTotalImpuestosTrasladados(),new BigDecimal(valor), condicion);
@@ -175,7 +175,7 @@ public class TagToolShared {
 					// Each enum is turned into text in a different way: toString() here, name()
 					// for the payment method and getDesc() for the payment form. A rule value must
 					// be written in the form that its own field uses.
-					valid = validateString(tipoComprobante.toString(), valor, condicion);
+					valid = null != tipoComprobante && validateString(tipoComprobante.toString(), valor, condicion);
 				} else if(property.getDescription().equals("Método de pago")) {
 					
 					CMetodoPago metodoPago = null;
@@ -184,7 +184,7 @@ public class TagToolShared {
 						valid = false;
 					}
 					
-					valid = validateString(metodoPago.name(), valor, condicion);
+					valid = null != metodoPago && validateString(metodoPago.name(), valor, condicion);
 					
 				} else if(property.getDescription().equals("Forma de pago")) {
 
@@ -195,7 +195,7 @@ public class TagToolShared {
 						valid = false;
 					}
 
-					valid = validateString(formaDePago.getDesc(), valor, condicion);
+					valid = null != formaDePago && validateString(formaDePago.getDesc(), valor, condicion);
 				} else if(property.getDescription().equals("Serie")) {
 					valid = validateString(comprobante.getSerie(), valor,condicion);
 				}  else if(property.getDescription().equals("Pagada")) {
@@ -210,7 +210,7 @@ public class TagToolShared {
 					
 					if(null == (emisor = comprobante.getEmisor())) {
 						valid = false;
-					}
+					} else
 					
 					valid = validateString(emisor.getRfc(), valor, condicion);
 				} else if(property.getDescription().equals("RFC receptor")) {
@@ -220,7 +220,7 @@ public class TagToolShared {
 					
 					if(null == (receptor = comprobante.getReceptor())) {
 						valid = false;
-					}
+					} else
 					
 					valid = validateString(receptor.getRfc(), valor, condicion);
 				} else if(property.getDescription().equals("Municipio del receptor") || 
@@ -240,7 +240,7 @@ public class TagToolShared {
 							null == (direccionDTO = clienteDTO.getDireccion()) 
 							) {
 						valid = false;
-					}
+					} else
 					
 					if(property.getDescription().equals("Municipio del receptor")) {
 						valid = validateString(direccionDTO.getMunicipio(), valor, condicion);
@@ -338,7 +338,7 @@ public class TagToolShared {
 						
 						if(null == (impuestos = comprobante.getImpuestos())) {
 							valid = false;
-						}
+						} else
 						
 						if(property.getDescription().equals("Impuestos trasladados")) {
 							valid = validateBigDecimal(impuestos.getTotalImpuestosTrasladados(),new BigDecimal(valor), condicion);
@@ -355,7 +355,7 @@ public class TagToolShared {
 							valid = false;
 						}
 						
-						valid = validateBoolean(cotizacionDTO.isTimbrada(), valor.equalsIgnoreCase("Sí"), condicion);
+						valid = null != cotizacionDTO && validateBoolean(cotizacionDTO.isTimbrada(), valor.equalsIgnoreCase("Sí"), condicion);
 					} else if(property.getDescription().equals("Estatus cotización")) {
 						
 						CotizacionDTO cotizacionDTO = null;
@@ -366,9 +366,9 @@ public class TagToolShared {
 						
 						EstatusCotizacion estatusCotizacion = null;
 						
-						if(null == (estatusCotizacion = cotizacionDTO.getEstatusCotizacion())) {
+						if(null == cotizacionDTO || null == (estatusCotizacion = cotizacionDTO.getEstatusCotizacion())) {
 							valid = false;
-						}
+						} else
 						
 						valid = validateString(estatusCotizacion.name(), valor, condicion);
 					} else if(property.getDescription().equals("Fecha de vencimiento")) {
@@ -381,7 +381,7 @@ public class TagToolShared {
 						
 						Date fechaVencimiento = null;
 						
-						if(null == (fechaVencimiento = cotizacionDTO.getFechaVencimiento())) {
+						if(null == cotizacionDTO || null == (fechaVencimiento = cotizacionDTO.getFechaVencimiento())) {
 							valid = false;
 						}
 						
