@@ -147,9 +147,7 @@ public final class ConfigurationController extends OptionsPanelController {
                 autoService.startUpdater();
             }
         } else {
-            if (autoService.isUpdaterRunning()) {
-                autoService.stopUpdater();
-            }
+            autoService.stopUpdater();
         }
 
         if (panel.getTimbrarArchivos().isSelected()) {
@@ -157,9 +155,7 @@ public final class ConfigurationController extends OptionsPanelController {
                 autoService.startSigner();
             }
         } else {
-            if (autoService.isSignerRunning()) {
-                autoService.stopSigner();
-            }
+            autoService.stopSigner();
         }
     }
 
