@@ -113,6 +113,17 @@ public class ExporterImplTest {
     }
 
     @Test
+    public void aComplementInTheDefaultNamespaceIsExported() throws Exception {
+        String sinPrefijo = NOMINA40.replace("nomina12:", "").replace("<Nomina ", "<Nomina xmlns=\"http://www.sat.gob.mx/nomina12\" ");
+
+        String pdf = exporter.exportPDFAsFile(comprobante(sinPrefijo, "INGRID XODAR JIMENEZ"), tmp.newFolder("pdf").getPath(), null);
+
+        assertNotNull(pdf);
+        String texto = texto(new File(pdf));
+        assertTrue(texto, texto.contains("INGRID XODAR JIMENEZ"));
+    }
+
+    @Test
     public void aMissingSourceFileExportsNothing() throws Exception {
         Comprobante comprobante = comprobante(CFDI40, "CLIENTE CUATRO");
         new File(comprobante.getPathXml()).delete();
