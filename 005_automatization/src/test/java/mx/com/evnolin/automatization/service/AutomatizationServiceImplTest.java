@@ -24,6 +24,7 @@ import mx.com.tordatec.ComprobanteDatabaseAccess.ComprobanteAccessServiceImpl;
 import mx.com.tordatec.FactureApp.shared.Model.CFDIv33.CTipoDeComprobante;
 import mx.com.tordatec.authentication.Configuration;
 import mx.com.tordatec.model.comprobante.Comprobante;
+import mx.com.evnolin.eventbus.event.StartAutomationServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -177,5 +178,19 @@ public class AutomatizationServiceImplTest {
         List<Comprobante> rows = service.getList();
         assertFalse(rows.get(0).isTimbrado());
         assertFalse(rows.get(0).isErrorTimbrado());
+    }
+
+    /** Signing switched off after the sign-in scheduled the signer, before its run starts. */
+    @Test
+    public void stopSignerCancelsTheRunTheSignInScheduled() throws Exception {
+        store("CLIENTE UNO");
+        AutomatizationServiceImpl automatization = new AutomatizationServiceImpl();
+
+        automatization.notify(new StartAutomationServices(false, true, true));
+        automatization.stopSigner();
+        Thread.sleep(3000);
+
+        assertEquals(0, requests.get());
+        assertFalse(row("CLIENTE UNO").isTimbrado());
     }
 }
