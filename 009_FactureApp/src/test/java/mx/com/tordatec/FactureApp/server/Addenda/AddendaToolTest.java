@@ -111,12 +111,12 @@ public class AddendaToolTest {
 		assertEquals(BigInteger.ONE, linea.getNumber());
 		assertEquals("H87", linea.getInvoicedQuantity().getUnitOfMeasure());
 		assertEquals(new BigDecimal("3"), linea.getInvoicedQuantity().getValue());
-		// The importe is rounded half-even for the prices (10.125 -> 10.12), while the line
-		// amounts are cantidad times the unrounded importe (30.375 -> 30.38).
+		// The importe, which already includes cantidad, is rounded half-even for the prices and
+		// the line amounts alike (10.125 -> 10.12); cantidad does not multiply it again.
 		assertEquals(new BigDecimal("10.12"), linea.getGrossPrice().getAmount());
 		assertEquals(new BigDecimal("10.12"), linea.getNetPrice().getAmount());
-		assertEquals(new BigDecimal("30.38"), linea.getTotalLineAmount().getGrossAmount().getAmount());
-		assertEquals(new BigDecimal("30.38"), linea.getTotalLineAmount().getNetAmount().getAmount());
+		assertEquals(new BigDecimal("10.12"), linea.getTotalLineAmount().getGrossAmount().getAmount());
+		assertEquals(new BigDecimal("10.12"), linea.getTotalLineAmount().getNetAmount().getAmount());
 		assertEquals("01010101", linea.getModeloInformation().getLongText());
 
 		assertEquals(new BigDecimal("30.37"), rfp.getBaseAmount().getAmount());
