@@ -722,13 +722,12 @@ public class UbicacionServiceImpl extends BaseServiceImpl<WsUbicacion,Ubicacion>
 				}
 				else if(property.equals("tipoUbicacion"))
 				{
-					if(comparision.equals("like"))
+					if(comparision.equalsIgnoreCase("like"))
 					{
 						// A partial value is widened to the first type name that contains it, so
 						// "ORI" becomes ORIGEN, "OS" becomes AMBOS and "O" becomes ORIGEN. The
 						// test is case-sensitive, so "ori" is left as is and falls to the last
-						// branch. This step runs only when the comparison is exactly "like",
-						// although the outer check ignores case.
+						// branch.
 						if("ORIGEN".contains(value))
 							value="ORIGEN";
 						else if("DESTINO".contains(value))
