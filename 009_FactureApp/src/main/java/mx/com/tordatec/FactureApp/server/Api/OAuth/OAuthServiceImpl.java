@@ -3,6 +3,7 @@ package mx.com.tordatec.FactureApp.server.Api.OAuth;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URLEncoder;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -56,10 +57,10 @@ public class OAuthServiceImpl extends HttpServlet {
 		final String cancelUrl = request.getContextPath()
 				+ "/ws/login.jsp?"
 				+ "redirect_uri="
-				+ (redirect_uri != null ? redirect_uri : "http://localhost")
-				+ (response_type != null ? "&response_type=" + response_type
-						: "") + (client_id != null ? "&client_id=" + client_id : "")
-				+ (scopes != null ? "&scope=" + scopes : "");
+				+ (redirect_uri != null ? URLEncoder.encode(redirect_uri, "UTF-8") : "http://localhost")
+				+ (response_type != null ? "&response_type=" + URLEncoder.encode(response_type, "UTF-8")
+						: "") + (client_id != null ? "&client_id=" + URLEncoder.encode(client_id, "UTF-8") : "")
+				+ (scopes != null ? "&scope=" + URLEncoder.encode(scopes, "UTF-8") : "");
 
 		Session session = HibernateUtil.getSessionFactory().openSession();
 		Transaction tx = null;
