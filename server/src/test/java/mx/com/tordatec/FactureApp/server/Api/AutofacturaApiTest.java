@@ -94,6 +94,16 @@ public class AutofacturaApiTest {
 		}
 		assertEquals(3005, server.json("POST", "autofactura/recuperar?numTicket=T-1", seed.token,
 				json("{'campoVarchar10':'%s','rfc':'EKU9003173C9'}", ApiTestServer.RFC)).path("code").asInt());
+
+		// the next ticket takes the next folio; its ISR withheld is on the importe less the discount, as its IVA: 50 - 10 + 6.40 - 4.00
+		String conDescuento = TICKET.replace("'tasaIvaTrasladado'", "'descuento':10,'retenciones':[{'impuesto':'ISR','tipoFactor':'Tasa','tasaOCuota':0.10}],'tasaIvaTrasladado'");
+		long otro = server.json("POST", "autofactura", seed.token, json(conDescuento, clave, "T-2", seed.sucursal.getId())).path("serverId").asLong();
+		JsonNode segundo = null;
+		for (JsonNode ticket : conClave(server, "autofactura/find?offset=0&size=10", seed.token, clave).path("pagination").path("items"))
+			if (ticket.path("id").asLong() == otro)
+				segundo = ticket;
+		assertEquals(1, segundo.path("folio").asInt());
+		assertEquals(42.40, segundo.path("total").asDouble(), 0.001);
 	}
 
 	/** A GET with the store's access key (header claveAcceso). */
