@@ -14,7 +14,10 @@ import javax.imageio.ImageIO;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
+import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
+import mx.com.tordatec.FactureApp.server.Model.Tecero.Cliente;
 
+import org.hibernate.Session;
 import org.junit.Test;
 
 /** The catalogue jobs (/cliente and its /contacto, /sucursal, /emisor and its /regimen, /moneda, /concepto's /parte and the read-only catalogues) through ServiceApp. */
@@ -25,7 +28,8 @@ public class CatalogoApiTest {
 	@Test
 	public void clienteCrudAndItsRefusals() throws Exception {
 		ApiTestServer server = ApiTestServer.get();
-		String token = server.seed(0, "cliente").token;
+		ApiTestServer.Seed seed = server.seed(0, "cliente");
+		String token = seed.token;
 		String cliente = """
 				{"entity":{"data":{"id":%s,"nombre":"%s","rfc":"%s","formaPago":"01","regimen":"616","direccion":{"calle":"Reforma","codigopostal":"06000"}}}}""";
 		long uno = server.json("POST", "cliente", token, cliente.formatted(null, "Uno " + suffix, "XAXX010101000")).path("serverId").asLong();
@@ -40,6 +44,21 @@ public class CatalogoApiTest {
 		assertEquals("06000", server.json("GET", "cliente?id=" + uno, token, null).path("entity").path("data").path("direccion").path("codigopostal").asText());
 		assertEquals(2002, server.json("DELETE", "cliente?serverId=" + uno, token, null).path("code").asInt());
 		assertEquals(404, server.send("GET", "cliente?id=" + uno, token, null).statusCode());
+
+		// a client stored without an address, as a quotation's receiver is, keeps the one an update sends
+		long sinDireccion;
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			session.beginTransaction();
+			Cliente receptor = new Cliente();
+			receptor.setNombre("Receptor " + suffix);
+			receptor.setRfc("XAXX010101000");
+			receptor.setActivo(true);
+			receptor.setUsuario(seed.usuario);
+			sinDireccion = (Long) session.save(receptor);
+			session.getTransaction().commit();
+		}
+		assertEquals(3000, server.json("PUT", "cliente", token, cliente.formatted(sinDireccion, "Receptor " + suffix, "XAXX010101000")).path("code").asInt());
+		assertEquals("06000", server.json("GET", "cliente?id=" + sinDireccion, token, null).path("entity").path("data").path("direccion").path("codigopostal").asText());
 
 		// refused: an RFC EntityValidator rejects, one already used, a page over 100
 		assertTrue(server.json("POST", "cliente", token, cliente.formatted(null, "Mal", "ABC123")).path("stackTrace").asText().contains("RFC 'ABC123'"));
