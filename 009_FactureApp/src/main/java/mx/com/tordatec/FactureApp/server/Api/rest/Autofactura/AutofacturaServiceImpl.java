@@ -1200,7 +1200,16 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 				response = new WsResponse(ResponseCode._4004);
 				return Response.status(400).entity(response).build();
 			}
-			Long theId = Long.parseLong(id);
+			Long theId = null;
+			try
+			{
+				theId = Long.parseLong(id);
+			}
+			catch (NumberFormatException nfe)
+			{
+				response = new WsResponse(ResponseCode._4004);
+				return Response.status(400).entity(response).build();
+			}
 			if (user.getPermiso().equals(TipoUsuario.CAJERO)) 
 			{
 				user = user.getAdministrador();
