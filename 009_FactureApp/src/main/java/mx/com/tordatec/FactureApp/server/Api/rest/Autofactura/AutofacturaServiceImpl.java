@@ -1687,6 +1687,10 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 		}
 		catch (ValidationExcepcion e) 
 		{
+			if (tx != null) 
+			{
+				tx.rollback();
+			}
 			e.printStackTrace();
 			e.printStackTrace(pw);
 			response = new WsResponse(ResponseCode._7000, sw.toString());
@@ -1698,6 +1702,10 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 				SubscriptionFeatureReachLimitException | 
 				SubscriptionRfcNotAuthorizedException e)
 		{
+			if (tx != null) 
+			{
+				tx.rollback();
+			}
 			e.printStackTrace();
 			e.printStackTrace(pw);
 			response = new WsResponse(ResponseCode._7050.withCustomMessage(SubscriptionKeys.AUTOFACTURA.subscriptionKey()), sw.toString());
