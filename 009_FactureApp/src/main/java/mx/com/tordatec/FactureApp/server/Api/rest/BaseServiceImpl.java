@@ -265,6 +265,8 @@ public abstract class BaseServiceImpl<T extends WsModel,K> implements BaseServic
 			e.printStackTrace();
 			e.printStackTrace(printWriter);
 		}catch(ValidationExcepcion | SubscriptionException e) {
+			if(tx != null)
+				tx.rollback();
 			e.printStackTrace();
 			e.printStackTrace(printWriter);
 			response = new WsResponse(ResponseCode._7000, stringWriter.toString());
