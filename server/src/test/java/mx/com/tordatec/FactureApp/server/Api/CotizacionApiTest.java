@@ -132,6 +132,15 @@ public class CotizacionApiTest {
 		assertTrue(server.json("POST", "cotizacion/timbrar", seed.token,
 				json("{'entity':{'data':{'uuid':'%s','usoCfdi':'G03','metodoPago':'PUE','formaPago':'03'}}}", uuid))
 				.path("stackTrace").asText().contains("no ha sido aceptada"));
+		// a quote deleted after its acceptance is not stamped and takes no credit
+		assertEquals(3000, server.json("PUT", "cotizacion/cambiar", seed.token,
+				json("{'entity':{'data':{'uuid':'%s','estatusCotizacion':'ACEPTADA'}}}", uuid)).path("code").asInt());
+		assertEquals(2002, server.json("DELETE", "cotizacion?serverId=" + uuid, seed.token, null).path("code").asInt());
+		assertEquals(4013, server.json("POST", "cotizacion/timbrar", seed.token,
+				json("{'entity':{'data':{'uuid':'%s','usoCfdi':'G03','metodoPago':'PUE','formaPago':'03'}}}", uuid)).path("code").asInt());
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			assertEquals(5, session.get(Usuario.class, seed.usuario.getId()).getCreditos());
+		}
 	}
 
 	@Test
