@@ -41,6 +41,10 @@ public class FacturacionApiTest {
 		String u33 = stamped.get(0).path("uuid").asText(), u40 = stamped.get(1).path("uuid").asText();
 
 		assertEquals(u40, server.json("GET", "facturacion?id=" + u40, seed.token, null).path("entity").path("data").path("uuid").asText());
+		// a cashier reads an invoice only with Factura#Read
+		assertEquals(4013, server.json("GET", "facturacion?id=" + u40, server.cajero(seed, SCOPES, "Emisor#Uses"), null).path("code").asInt());
+		assertEquals(u40, server.json("GET", "facturacion?id=" + u40, server.cajero(seed, SCOPES, "Emisor#Uses", "Factura#Read"), null)
+				.path("entity").path("data").path("uuid").asText());
 		JsonNode page = server.json("GET", "facturacion/find?offset=0&size=1&orderby=id:desc&filter=total:gt!100", seed.token, null)
 				.path("pagination");
 		assertEquals(2, page.path("count").asInt());
