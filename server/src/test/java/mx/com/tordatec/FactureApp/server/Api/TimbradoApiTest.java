@@ -80,6 +80,27 @@ public class TimbradoApiTest {
 		assertEquals(7080, flat.path("code").asInt());
 	}
 
+	@Test
+	public void refusesAPaymentInAnotherCurrencyWithoutItsExchangeRate() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(1, SCOPES);
+		String fecha = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date(System.currentTimeMillis() - HOUR));
+		String pago = "<cfdi:Comprobante xmlns:cfdi=\"http://www.sat.gob.mx/cfd/4\" xmlns:pago20=\"http://www.sat.gob.mx/Pagos20\" Version=\"4.0\""
+				+ " Serie=\"P\" Folio=\"1\" Fecha=\"" + fecha + "\" SubTotal=\"0\" Moneda=\"XXX\" Total=\"0\" TipoDeComprobante=\"P\""
+				+ " LugarExpedicion=\"06000\" Exportacion=\"01\" NoCertificado=\"\" Certificado=\"\" Sello=\"\">"
+				+ "<cfdi:Emisor Rfc=\"" + ApiTestServer.RFC + "\" Nombre=\"EMPRESA DE PRUEBA SA DE CV\" RegimenFiscal=\"601\"/>"
+				+ "<cfdi:Receptor Rfc=\"XAXX010101000\" Nombre=\"PUBLICO EN GENERAL\" DomicilioFiscalReceptor=\"06000\" RegimenFiscalReceptor=\"616\" UsoCFDI=\"CP01\"/>"
+				+ "<cfdi:Conceptos><cfdi:Concepto ClaveProdServ=\"84111506\" Cantidad=\"1\" ClaveUnidad=\"ACT\" Descripcion=\"Pago\" ValorUnitario=\"0\""
+				+ " Importe=\"0\" ObjetoImp=\"01\"/></cfdi:Conceptos><cfdi:Complemento><pago20:Pagos Version=\"2.0\"><pago20:Totales MontoTotalPagos=\"50.00\"/>"
+				+ "<pago20:Pago FechaPago=\"" + fecha + "\" FormaDePagoP=\"03\" MonedaP=\"USD\" Monto=\"50.00\">"
+				+ "<pago20:DoctoRelacionado IdDocumento=\"" + UUID.randomUUID() + "\" MonedaDR=\"USD\" EquivalenciaDR=\"1\" NumParcialidad=\"1\""
+				+ " ImpSaldoAnt=\"116.00\" ImpPagado=\"50.00\" ImpSaldoInsoluto=\"66.00\" ObjetoImpDR=\"01\"/></pago20:Pago></pago20:Pagos></cfdi:Complemento></cfdi:Comprobante>";
+		JsonNode item = timbrar(server, seed, seed.token, "timbrado", pago).get(0);
+		assertFalse(item.toString(), item.path("succeed").asBoolean());
+		assertTrue(item.toString(), item.path("error").asText().contains("sin tipo de cambio"));
+		assertEquals(1, credits(server, seed));
+	}
+
 	static final String CARTA_PORTE = "<cfdi:Complemento><cp:CartaPorte xmlns:cp=\"http://www.sat.gob.mx/CartaPorte20\" Version=\"2.0\""
 			+ " TranspInternac=\"No\" TotalDistRec=\"100\"><cp:Mercancias PesoBrutoTotal=\"10\" UnidadPeso=\"KGM\" NumTotalMercancias=\"1\">"
 			+ "<cp:Mercancia BienesTransp=\"50202306\" Descripcion=\"Refrescos\" Cantidad=\"1\" ClaveUnidad=\"H87\" PesoEnKg=\"10\"/>"
