@@ -6,6 +6,7 @@ import static org.junit.Assume.assumeFalse;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -29,6 +30,7 @@ import mx.com.tordatec.FactureApp.server.Model.NominaPremium.PartidaJornada;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.Plantilla;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.Incidencias.Inasistencia;
 import mx.com.tordatec.FactureApp.server.Model.NominaPremium.RelTerceroUsuario.RelTrabajadorUsuario;
+import mx.com.tordatec.FactureApp.server.Model.Operacion.PreNomina;
 import mx.com.tordatec.FactureApp.server.Model.Subscription.SubscriberSubscription;
 import mx.com.tordatec.FactureApp.server.Model.Subscription.Subscription;
 import mx.com.tordatec.FactureApp.server.Model.Subscription.SubscriptionPlan;
@@ -36,7 +38,9 @@ import mx.com.tordatec.FactureApp.server.Model.Tecero.Trabajador;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.server.NominaPremium.Jop.AddIncidenciaTrabajadorJob;
 import mx.com.tordatec.FactureApp.server.NominaPremium.Jop.CalculateSalarioDiarioCotizacionJob;
+import mx.com.tordatec.FactureApp.server.NominaPremium.Jop.CreateNominaJob;
 import mx.com.tordatec.FactureApp.server.NominaPremium.tool.NominaPremiumTool;
+import mx.com.tordatec.FactureApp.shared.Model.Nomina12.CPeriodicidadPago;
 import mx.com.tordatec.FactureApp.shared.Model.Nomina12.TrabajadorData;
 import mx.com.tordatec.FactureApp.shared.Model.Nomina12.TrabajadorData.SalarioBaseCotizacionData;
 import mx.com.tordatec.FactureApp.shared.Model.NominaPremium.JornadaData;
@@ -222,6 +226,28 @@ public class NominaPremiumTest {
 		SalarioBaseCotizacionData cotizacion = trabajador.getData().getSalarioBaseCotizacionData();
 		assertEquals(0, esperado.compareTo(cotizacion.getSalarioBaseCotizacion()));
 		assertEquals(1, cotizacion.getHistorico().size());
+	}
+
+	@Test
+	public void laPrimeraQuincenaDeUnContratadoAMitadDeElla() throws Exception {
+		// la ultima quincena cerrada (hasta antier), con la contratacion 5 dias despues de su inicio
+		LocalDate fin = LocalDate.now(NominaPremiumTool.ZONA).minusDays(2);
+		while (fin.getDayOfMonth() != 15 && fin.getDayOfMonth() != fin.lengthOfMonth())
+			fin = fin.minusDays(1);
+		LocalDate contratado = fin.withDayOfMonth(fin.getDayOfMonth() == 15 ? 1 : 16).plusDays(5);
+		session.beginTransaction();
+		trabajador.setPeriodicidadPago(CPeriodicidadPago.QUINCENAL);
+		trabajador.setFechaInicioRelacionLaboral(NominaPremiumTool.getInstance().inicio(contratado, NominaPremiumTool.ZONA));
+		session.getTransaction().commit();
+
+		ejecutar(new CreateNominaJob());
+		List<?> nominas = session.createCriteria(PreNomina.class).add(Restrictions.eq("tercero.id", trabajador.getId())).list();
+		assertEquals(1, nominas.size());
+		PreNomina nomina = (PreNomina) nominas.get(0);
+		assertEquals(NominaPremiumTool.getInstance().inicio(fin, NominaPremiumTool.ZONA), new Date(nomina.getFechaFinPago().getTime()));
+		// 500 por dia desde la contratacion, no por los 15 dias de la quincena
+		BigDecimal sueldo = new BigDecimal(ChronoUnit.DAYS.between(contratado, fin) + 1).multiply(new BigDecimal("500"));
+		assertEquals(0, sueldo.compareTo(nomina.getSubtotal()));
 	}
 
 	private Usuario usuario(TipoUsuario permiso) {
