@@ -16,8 +16,8 @@ import org.quartz.impl.StdSchedulerFactory;
 import org.quartz.impl.matchers.GroupMatcher;
 
 /**
- * The web server's start: the listener schedules its jobs and starts Quartz (the tests'
- * quartz.properties keeps the jobs and runs none).
+ * The web server's start and stop: the listener schedules its jobs and starts Quartz (the tests'
+ * quartz.properties keeps the jobs and runs none), and shuts Quartz down when the web app stops.
  */
 public class ContextListenerImplTest {
 
@@ -32,12 +32,16 @@ public class ContextListenerImplTest {
 					default: return null;
 					}
 				});
-		new ContextListenerImpl().contextInitialized(new ServletContextEvent(context));
+		ContextListenerImpl listener = new ContextListenerImpl();
+		listener.contextInitialized(new ServletContextEvent(context));
 
 		Scheduler scheduler = new StdSchedulerFactory("quartz.properties").getScheduler();
 		try {
 			assertTrue(scheduler.isStarted());
 			assertEquals(20, scheduler.getJobKeys(GroupMatcher.jobGroupEquals("no-group")).size());
+			// the web app's stop stops them
+			listener.contextDestroyed(new ServletContextEvent(context));
+			assertTrue(scheduler.isShutdown());
 		} finally {
 			scheduler.shutdown();
 		}
