@@ -194,8 +194,11 @@ public class AppStoreServiceImpl extends BaseServiceImpl<WsOrden, Orden> {
 							"utf-8");
 				    msg.setSentDate(cal.getTime());
 				    transport.connect("postmaster@mail.example", "<SMTP_PASSWORD>");
-				    transport.sendMessage(msg, msg.getAllRecipients());
-				    transport.close();
+				    try {
+						transport.sendMessage(msg, msg.getAllRecipients());
+				    } finally {
+						transport.close();
+				    }
 				} catch (MessagingException ex) {
 			        ex.printStackTrace();
 				} catch (UnsupportedEncodingException ex) {
