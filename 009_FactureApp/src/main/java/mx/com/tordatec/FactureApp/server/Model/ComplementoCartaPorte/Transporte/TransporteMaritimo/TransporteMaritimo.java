@@ -10,7 +10,6 @@ import javax.persistence.Enumerated;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.server.Model.ComplementoCartaPorte.Transporte.Transporte;
@@ -72,7 +71,6 @@ public class TransporteMaritimo extends Transporte {
 	/**
 	 * Optional
 	 */
-	@Null
 	@Min(1900)
 	@Max(2099)
 	@Column(name = "campo_int_1", nullable = true)
@@ -81,7 +79,6 @@ public class TransporteMaritimo extends Transporte {
 	/**
 	 * Optional
 	 */
-	@Null
 	@Size(max = 50)
 	@Column(name = "campo_varchar_10", nullable = true)
 	private String nombreEmbarcacion;
