@@ -93,6 +93,19 @@ public class PapelTrabajoSharedToolTest {
 	}
 
 	@Test
+	public void unResultadoQueMultiplicaConservaLosCentavosDeUnProductoGrande() {
+		RegistroCedulaDTO base = cedula(1L, "Base", "123456.78", "0");
+		RegistroCedulaDTO diez = cedula(2L, "Diez", "10", "0");
+		RegistroResultadoDTO producto = resultado(3L, "Producto", Arrays.asList(1),
+				termino(base, ArithmeticOperator.ADD), termino(diez, ArithmeticOperator.MULTIPLY));
+
+		PapelTrabajoSharedTool.getInstance().processPapelTrabajo(papel(TipoPapelTrabajo.MENSUAL),
+				Arrays.<RegistroPapelDTO>asList(base, diez, producto));
+
+		assertEquals(new BigDecimal("1234567.80"), producto.getEnero());
+	}
+
+	@Test
 	public void unResultadoAnualOperaSoloValorYUnDivisorCeroCuentaComoUno() {
 		RegistroCedulaDTO base = cedula(1L, "Base", "100", "150.456");
 		RegistroCedulaDTO cero = cedula(2L, "Cero", "100", "0.00");
@@ -133,6 +146,26 @@ public class PapelTrabajoSharedToolTest {
 		assertEquals(new BigDecimal("60"), valores.get(4));
 		// December's own figure never enters: key 12 is the total through November.
 		assertEquals(new BigDecimal("60"), valores.get(12));
+	}
+
+	@Test
+	public void laFuncionAcumuladaDeUnRegistroEvaluadoMensualLlevaLoAcumuladoHastaElMesAnterior() {
+		RegistroCedulaDTO registro = cedula(9L, "Mensual", "10", "0");
+		registro.setFebrero(new BigDecimal("20"));
+		registro.setMarzo(new BigDecimal("30"));
+		registro.setEvaluated(true);
+		SortedMap<Long, RegistroPapelDTO> registros = new TreeMap<>();
+		registros.put(9L, registro);
+		Map<FunctionKey, String> args = new HashMap<>();
+		args.put(FunctionKey.VALOR_REGISTRO, "9");
+
+		Map<Integer, BigDecimal> valores = TablasValoresFunciones.getInstance().getValueFromSpecialTable(
+				FunctionClassName.ACUMULADA, args, registros, TipoPapelTrabajo.MENSUAL);
+
+		assertEquals(0, valores.get(1).signum());
+		assertEquals(new BigDecimal("10"), valores.get(2));
+		assertEquals(new BigDecimal("30"), valores.get(3));
+		assertEquals(new BigDecimal("60"), valores.get(4));
 	}
 
 	@Test
