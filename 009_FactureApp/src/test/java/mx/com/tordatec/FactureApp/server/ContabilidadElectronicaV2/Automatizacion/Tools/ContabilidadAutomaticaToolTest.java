@@ -172,6 +172,15 @@ public class ContabilidadAutomaticaToolTest {
 			result = tool.doAutomaticProcess(FuenteComprobante.EMITIDO, null, null, Arrays.asList(catalogo), cfdi, "cfdi.xml", folder.getRoot().getPath());
 			assertTrue(result.getFunctionsResult().isEmpty());
 			assertEquals("La póliza no cuadra: cargos 116.00, abonos 100.00.", result.getErrors().get(0).getDescripcion());
+
+			// importe less descuento over the whole document: one value per concepto, summed
+			String concepto = "<cfdi:Concepto ClaveProdServ=\"01010101\" Cantidad=\"1\" ClaveUnidad=\"H87\" Descripcion=\"PRODUCTO\" ValorUnitario=\"50.00\" Importe=\"50.00\" Descuento=\"5.00\" ObjetoImp=\"01\"/>";
+			Files.write(new File(folder.getRoot(), "dos.xml").toPath(), InvoiceValidatorTest.cfdi("4.0", "90.00", "").replaceAll("<cfdi:Conceptos>.*</cfdi:Conceptos>", "<cfdi:Conceptos>" + concepto + concepto + "</cfdi:Conceptos>").getBytes(StandardCharsets.UTF_8));
+			catalogo.getReglasContabilidad().set(0, regla("I", partida(PartidaRegla.Accion.CARGAR, clientes, CuentaRegla.Accion.USAR, Expresion.TOTAL),
+					partida(PartidaRegla.Accion.ABONAR, ingresos, CuentaRegla.Accion.USAR, Expresion.IMPORTE_MENOS_DESCUENTO_CONCEPTO)));
+			result = tool.doAutomaticProcess(FuenteComprobante.EMITIDO, null, null, Arrays.asList(catalogo), cfdi, "dos.xml", folder.getRoot().getPath());
+			assertTrue(result.getErrors().isEmpty());
+			assertEquals(new BigDecimal("90.00"), result.getFunctionsResult().get(0).getPartidasPoliza().get(1).getAbono());
 		} finally {
 			session.close();
 		}
