@@ -398,7 +398,7 @@ public class TagToolShared {
 						
 						if(null == (emisor = comprobante.getEmisor())) {
 							valid = false;
-						}
+						} else
 						
 						valid = validateString(emisor.getRfc(), valor, condicion);
 					} else if(property.getDescription().equals("RFC receptor")) {
@@ -408,7 +408,7 @@ public class TagToolShared {
 						
 						if(null == (receptor = comprobante.getReceptor())) {
 							valid = false;
-						}
+						} else
 						
 						valid = validateString(receptor.getRfc(), valor, condicion);
 					} else if(property.getDescription().equals("Municipio del receptor") || 
@@ -428,7 +428,7 @@ public class TagToolShared {
 								null == (direccionDTO = clienteDTO.getDireccion()) 
 								) {
 							valid = false;
-						}
+						} else
 						
 						if(property.getDescription().equals("Municipio del receptor")) {
 							valid = validateString(direccionDTO.getMunicipio(), valor, condicion);
