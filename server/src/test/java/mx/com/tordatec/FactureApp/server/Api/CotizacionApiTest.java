@@ -119,6 +119,34 @@ public class CotizacionApiTest {
 	}
 
 	@Test
+	public void cotizacionAgrupaIvaTasaCeroYRetencionesDeVariosConceptos() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = seed(server, true);
+		// 4.0: the group bases are the sums of the conceptos' bases, also at a zero rate.
+		String xml = xml(server, seed, COTIZACION.replace("'tasa':0.16}}]", "'tasa':0}},"
+				+ "{'cantidad':1,'descripcion':'Flete','claveProdServ':'84111506','claveUnidad':'E48','precio':150,"
+				+ "'objetoImp':'02','ivaTrasladado':{'factor':'Tasa','tasa':0.16}}]"));
+		assertTrue(xml, xml.contains("Base=\"200.00\" Impuesto=\"002\" TipoFactor=\"Tasa\" TasaOCuota=\"0.000000\" Importe=\"0.00\""));
+		assertTrue(xml, xml.contains("Base=\"150.00\" Impuesto=\"002\" TipoFactor=\"Tasa\" TasaOCuota=\"0.160000\" Importe=\"24.00\""));
+		// 3.3 (no objetoImp): one comprobante retención per impuesto, over all conceptos.
+		String retenido = ",'ivaRetenido':{'factor':'Tasa','tasa':0.04}}";
+		xml = xml(server, seed, COTIZACION.replace("'objetoImp':'02',", "").replace("0.16}}]", "0.16}" + retenido + ","
+				+ "{'cantidad':1,'descripcion':'Flete','claveProdServ':'84111506','claveUnidad':'E48','precio':50,"
+				+ "'ivaTrasladado':{'factor':'Tasa','tasa':0.16}" + retenido + "]"));
+		assertTrue(xml, xml.contains("<cfdi:Retencion Impuesto=\"002\" Importe=\"10.00\"/>"));
+		assertTrue(xml, xml.contains("Total=\"280.00\""));
+	}
+
+	/** The XML the quote made of the given text is saved as. */
+	private static String xml(ApiTestServer server, ApiTestServer.Seed seed, String cotizacion) throws Exception {
+		String uuid = server.json("POST", "cotizacion", seed.token, json(cotizacion, seed.sucursal.getId(), "EKU9003173C9")).path("serverUuid").asText();
+		try (Session session = HibernateUtil.getSessionFactory().openSession()) {
+			return new String(Files.readAllBytes(server.webapp.resolve((String) session.createQuery(
+					"select pathXml from Cotizacion where uuid = :uuid").setParameter("uuid", uuid).uniqueResult())), "UTF-8");
+		}
+	}
+
+	@Test
 	public void cotizacionRechazos() throws Exception {
 		ApiTestServer server = ApiTestServer.get();
 		ApiTestServer.Seed sinModulo = seed(server, false);
