@@ -203,6 +203,17 @@ public class NominaPremiumTest {
 	}
 
 	@Test
+	public void despuesDeLaSalidaNoSeChecaOtraVezEseDia() {
+		NominaPremiumServiceImpl service = new NominaPremiumServiceImpl();
+		assertEquals(200, service.checkGeolocalizacion(usuarioTrabajador, entrada(19.4330, -99.1335)).getStatus());
+		WsRequest<WsNominaResponseRequest> salida = entrada(19.4330, -99.1335);
+		salida.getEntity().getData().getHorario().setTipoChecador(TipoChecador.SALIDA);
+		assertEquals(200, service.checkGeolocalizacion(usuarioTrabajador, salida).getStatus());
+		assertEquals(400, service.checkGeolocalizacion(usuarioTrabajador, salida).getStatus());
+		assertEquals(2, session.createCriteria(Horario.class).add(Restrictions.eq("trabajador.id", trabajador.getId())).list().size());
+	}
+
+	@Test
 	public void unDiaLaboralSinChecarQuedaComoFaltaUnaVez() throws Exception {
 		LocalDate ayer = LocalDate.now(NominaPremiumTool.ZONA).minusDays(1);
 		assumeFalse("ayer fue un descanso obligatorio", NominaPremiumTool.getInstance().esDescanso(trabajador, ayer));
