@@ -39,6 +39,8 @@ public class UsuarioApiTest {
 		assertEquals(2000, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=nueva-clave&code=" + code, null, null).path("code").asInt());
 		assertFalse(server.token(seed.clientId, correo, "nueva-clave", "cliente").isEmpty());
 		assertEquals("", server.token(seed.clientId, correo, ApiTestServer.PASSWORD, "cliente"));
+		// the code served once
+		assertEquals(4004, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=otra-clave&code=" + code, null, null).path("code").asInt());
 	}
 
 	@Test
