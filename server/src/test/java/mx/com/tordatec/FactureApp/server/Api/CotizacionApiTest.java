@@ -193,5 +193,9 @@ public class CotizacionApiTest {
 		JsonNode details = server.json("GET", "prefactura/details?uuid=" + prefactura.path("uuid").asText(), seed.token, null);
 		assertEquals("EKU9003173C9", details.path("entity").path("data").path("Receptor").path("Rfc").asText());
 		assertEquals(116, details.path("entity").path("data").path("Total").asDouble(), 0);
+		// a cashier reads the details as its permissions allow
+		String path = "prefactura/details?uuid=" + prefactura.path("uuid").asText();
+		assertEquals(4013, server.json("GET", path, server.cajero(seed, "prefactura", "Emisor#Uses"), null).path("code").asInt());
+		assertEquals(2000, server.json("GET", path, server.cajero(seed, "prefactura", "Emisor#Uses", "Factura#Read"), null).path("code").asInt());
 	}
 }
