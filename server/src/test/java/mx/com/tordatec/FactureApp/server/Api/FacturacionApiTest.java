@@ -76,6 +76,11 @@ public class FacturacionApiTest {
 			assertEquals(116, server.json("GET", "pago/doctoRelacionado?uuid=" + uuid, seed.token, null).path("entity").path("data").path("total").asInt());
 		assertEquals(232, server.json("GET", "reporte?count=1&reportType=MONTH", seed.token, null)
 				.path("result").path("items").get(0).path("total").asInt());
+		// over 12 months, the same month of last year is a period of its own
+		Sql.run("UPDATE operacion SET fecha = DATE_SUB(fecha, INTERVAL 1 YEAR) WHERE uuid = ?1", u33);
+		JsonNode meses = server.json("GET", "reporte?count=13&reportType=MONTH", seed.token, null).path("result").path("items");
+		assertEquals(2, meses.size());
+		assertEquals(116, meses.get(0).path("total").asInt());
 	}
 
 	@Test
