@@ -219,8 +219,9 @@ public class TablasValoresFunciones {
 		switch(className) {
 		case ACUMULADA:
 			// Key k holds getAcumulative(k - 1), so each month shows the figure of the month
-			// before and January is always zero. For example, key 5 reads getAcumulative(4).
-			if(!registro.isEvaluated()) {
+			// before and January is always zero. For example, key 5 reads getAcumulative(4). An
+			// evaluated MENSUAL register takes the same totals.
+			if(!registro.isEvaluated() || tipoPapelTrabajo == TipoPapelTrabajo.MENSUAL) {
 				mapResult.put(1, BigDecimal.ZERO);
 				mapResult.put(2, registro.getAcumulative(1));
 				mapResult.put(3, registro.getAcumulative(2));
@@ -236,22 +237,6 @@ public class TablasValoresFunciones {
 			}else {
 				// A paper type not listed here leaves the map empty.
 				switch(tipoPapelTrabajo) {
-				// January is zero, and every later key takes the total of the months before it, as
-				// for a register that is not evaluated.
-				case MENSUAL:
-					mapResult.put(1, BigDecimal.ZERO);
-					mapResult.put(2, registro.getAcumulative(1));
-					mapResult.put(3, registro.getAcumulative(2));
-					mapResult.put(4, registro.getAcumulative(3));
-					mapResult.put(5, registro.getAcumulative(4));
-					mapResult.put(6, registro.getAcumulative(5));
-					mapResult.put(7, registro.getAcumulative(6));
-					mapResult.put(8, registro.getAcumulative(7));
-					mapResult.put(9, registro.getAcumulative(8));
-					mapResult.put(10, registro.getAcumulative(9));
-					mapResult.put(11, registro.getAcumulative(10));
-					mapResult.put(12, registro.getAcumulative(11));
-					break;
 				// Each odd key from 3 on holds a running sum: the previous odd key plus one more
 				// month. These puts must stay in this order, because reading a key before it is
 				// set gives null and the add fails. Example: Enero 100, Marzo 50 and Mayo 25 give

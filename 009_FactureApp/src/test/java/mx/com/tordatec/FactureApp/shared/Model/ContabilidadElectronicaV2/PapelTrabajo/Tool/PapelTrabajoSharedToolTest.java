@@ -146,26 +146,10 @@ public class PapelTrabajoSharedToolTest {
 		assertEquals(new BigDecimal("60"), valores.get(4));
 		// December's own figure never enters: key 12 is the total through November.
 		assertEquals(new BigDecimal("60"), valores.get(12));
-	}
-
-	@Test
-	public void laFuncionAcumuladaDeUnRegistroEvaluadoMensualLlevaLoAcumuladoHastaElMesAnterior() {
-		RegistroCedulaDTO registro = cedula(9L, "Mensual", "10", "0");
-		registro.setFebrero(new BigDecimal("20"));
-		registro.setMarzo(new BigDecimal("30"));
+		// An evaluated MENSUAL register takes the same totals.
 		registro.setEvaluated(true);
-		SortedMap<Long, RegistroPapelDTO> registros = new TreeMap<>();
-		registros.put(9L, registro);
-		Map<FunctionKey, String> args = new HashMap<>();
-		args.put(FunctionKey.VALOR_REGISTRO, "9");
-
-		Map<Integer, BigDecimal> valores = TablasValoresFunciones.getInstance().getValueFromSpecialTable(
-				FunctionClassName.ACUMULADA, args, registros, TipoPapelTrabajo.MENSUAL);
-
-		assertEquals(0, valores.get(1).signum());
-		assertEquals(new BigDecimal("10"), valores.get(2));
-		assertEquals(new BigDecimal("30"), valores.get(3));
-		assertEquals(new BigDecimal("60"), valores.get(4));
+		assertEquals(valores, TablasValoresFunciones.getInstance().getValueFromSpecialTable(
+				FunctionClassName.ACUMULADA, args, registros, TipoPapelTrabajo.MENSUAL));
 	}
 
 	@Test
