@@ -83,7 +83,10 @@ public class JSONConverter extends FlatConverterImpl {
         try {
             comprobante = objectMapper.readValue(fileObject.asBytes(), Comprobante.class);
         } catch (IOException e) {
+            io.getErr().println(String.format("%s no pudo ser procesado debido al error: ", fileObject.getPath()));
+            io.getErr().println(e);
             e.printStackTrace();
+            return;
         }
         try
         {            
