@@ -100,7 +100,7 @@ public class XMLConverter extends FlatConverterImpl {
                         // A Nomina node counts here only if its prefix is exactly "nomina12",
                         // while the later loop matches any "nomina" local name regardless of case
                         // or prefix.
-                        if (_node.getLocalName().equals("Nomina") &&_node.getPrefix().equals("nomina12")) {
+                        if (_node.getLocalName().equals("Nomina") && "nomina12".equals(_node.getPrefix())) {
                             prefixes.put("http://www.sat.gob.mx/nomina12", "nomina12");
                             schemaLocation.append(" http://www.sat.gob.mx/nomina12 http://www.sat.gob.mx/sitio_internet/cfd/nomina/nomina12.xsd");
                             classesToBeBound.add(Nomina.class);
@@ -161,8 +161,19 @@ public class XMLConverter extends FlatConverterImpl {
                     // The XML is written before the record is persisted, so a persist failure
                     // leaves the output file behind and the source file undeleted.
                     OutputStream out = processedFolder.createAndOpen(fileName.toString());
-                    marshaller.marshal(comprobante, out);
-                    out.close();
+                    boolean written = false;
+                    try {
+                        marshaller.marshal(comprobante, out);
+                        written = true;
+                    } finally {
+                        out.close();
+                        if (!written) {
+                            FileObject partial = processedFolder.getFileObject(fileName.toString());
+                            if (partial != null) {
+                                partial.delete();
+                            }
+                        }
+                    }
 
                     mx.com.tordatec.model.comprobante.Comprobante model = new mx.com.tordatec.model.comprobante.Comprobante();
                     
