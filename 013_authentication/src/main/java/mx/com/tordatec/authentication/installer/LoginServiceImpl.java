@@ -15,6 +15,8 @@ import mx.com.evnolin.eventbus.event.StartAutomationServices;
 import mx.com.evnolin.usuario.model.usuario.Usuario;
 
 import org.jdesktop.swingx.JXLoginPane;
+import org.jdesktop.swingx.auth.LoginAdapter;
+import org.jdesktop.swingx.auth.LoginEvent;
 import org.jdesktop.swingx.auth.LoginService;
 import org.openide.DialogDisplayer;
 import org.openide.LifecycleManager;
@@ -86,16 +88,23 @@ public class LoginServiceImpl extends ModuleInstall {
                         return correctUser;
                     } catch (RuntimeException re) {
                         re.printStackTrace();
+                        throw re;
                     }
                 }
                 return false;
+            }
+        });
+        loginPane.getLoginService().addLoginListener(new LoginAdapter() {
+            @Override
+            public void loginFailed(LoginEvent source) {
+                loginPane.setErrorMessage(source.getCause() == null ? "Usuario y/o contrase\u00f1a incorrectos." : "Ocurrio un error, intentelo de nuevo m\u00e1s tarde.");
             }
         });
         loginPane.setLocale(new Locale("es", "MX"));
         loginPane.setErrorMessage("Usuario y/o contrase\u00f1a incorrectos.");
         loginPane.setBannerText("Entrar");
         JXLoginPane.Status status = JXLoginPane.showLoginDialog(null, loginPane);
-        if (status == JXLoginPane.Status.CANCELLED || status == JXLoginPane.Status.NOT_STARTED) {
+        if (status != JXLoginPane.Status.SUCCEEDED) {
             exit();
         }
     }
