@@ -218,7 +218,13 @@ public final class ConfigurationController extends OptionsPanelController {
                         
                         Usuario administrator = target.getAdministrator();
                         SchemaAccessServiceImpl schemaExport = (SchemaAccessServiceImpl)Lookup.getDefault().lookup(SchemaAccessService.class);
-                        schemaExport.createDatabaseSchema();
+                        try {
+                            schemaExport.createDatabaseSchema();
+                        } finally {
+                            // se vuelve a guardar el administrador en el esquema regenerado, aunque falle una parte
+                            administrator.setId(null);
+                            target.persist(administrator);
+                        }
                         
                         d = new NotifyDescriptor("Se regener\u00f3 la base de datos con \u00e9xito.",
                             "\u00c9xito",
@@ -227,10 +233,6 @@ public final class ConfigurationController extends OptionsPanelController {
                             null,
                             null);
                         DialogDisplayer.getDefault().notify(d);
-                        
-                        // se vuelve a guardar el administrador en el esquema regenerado
-                        administrator.setId(null);
-                        target.persist(administrator);
                         
                     }
                 }

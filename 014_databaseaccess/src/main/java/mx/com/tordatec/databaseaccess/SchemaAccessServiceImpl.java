@@ -13,6 +13,10 @@ public class SchemaAccessServiceImpl implements SchemaAccessService {
         schema.create(true, true);
         System.out.println("YOOOOOOOOOOOOOOOO ---->>>");
         System.out.println(schema.getExceptions());
+        if (!schema.getExceptions().isEmpty()) {
+            throw new IllegalStateException("Database schema creation failed: " + schema.getExceptions(),
+                    (Throwable) schema.getExceptions().get(0));
+        }
     }
 
 }
