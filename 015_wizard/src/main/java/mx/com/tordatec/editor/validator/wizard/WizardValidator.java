@@ -213,11 +213,13 @@ public class WizardValidator<T> implements FocusListener {
 
     @Override
     public void focusLost(FocusEvent e) {
-        // Only the flags are reset, on every step; borders and tool tips stay decorated until the
-        // field gains focus again.
+        // Only the flags are reset, on every step, and only for fields whose original border is
+        // back; decorated fields keep their flag until they gain focus again.
         for (Map<String, JComponentWrapper> map : validableFields) {
             for (Entry<String, JComponentWrapper> entry : map.entrySet()){
-                entry.getValue().setInError(false);
+                if (entry.getValue().getjComponent().getBorder() == entry.getValue().getBorder()) {
+                    entry.getValue().setInError(false);
+                }
             }
         }
     }
