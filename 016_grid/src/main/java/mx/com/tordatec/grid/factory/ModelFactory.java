@@ -62,6 +62,7 @@ public class ModelFactory<T> extends ChildFactory<T> {
         } catch (RuntimeException ex) {
 
             Exceptions.printStackTrace(ex);
+            fireListener(ModelFactoryListener.Type.AFTER_LOADED);
         }
 
 
@@ -130,7 +131,7 @@ public class ModelFactory<T> extends ChildFactory<T> {
     public void goToLastPage() {
         fireListener(ModelFactoryListener.Type.BEFORE_LOAD);
         // Jumps to the last zero-based offset; for example, 4 pages give offset 3.
-        pageOffset = totalPages - 1;
+        pageOffset = Math.max(totalPages - 1, 0);
         switchPage();
 
     }
