@@ -3,6 +3,7 @@ package mx.com.tordatec.grid.filter;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 
 import javax.swing.text.DefaultFormatterFactory;
 import javax.swing.text.NumberFormatter;
@@ -46,10 +47,10 @@ public class BigDecimalFilter extends NumberFilter {
 
             if (content.length() > 0) {
                 try {
-                    // The text is parsed by BigDecimal, not by the formatter. Grouped text such as
-                    // "1,234.50" throws NumberFormatException, which clears the field and leaves
+                    // The text is parsed with the field's own format, so grouped text such as
+                    // "1,234.50" is accepted. Unparseable text clears the field and leaves
                     // every filter unchanged.
-                    expression = Restrictions.eq(fieldColumn, new BigDecimal(content));
+                    expression = Restrictions.eq(fieldColumn, parseDecimal(content));
                 } catch (NumberFormatException ex) {
                     eq.setText("");
                     return;
@@ -70,7 +71,7 @@ public class BigDecimalFilter extends NumberFilter {
 
             if (gtContent.length() > 0) {
                 try {
-                    expression = Restrictions.gt(fieldColumn, new BigDecimal(gtContent));
+                    expression = Restrictions.gt(fieldColumn, parseDecimal(gtContent));
                 } catch (NumberFormatException ex) {
                     gt.setText("");
                     return;
@@ -79,7 +80,7 @@ public class BigDecimalFilter extends NumberFilter {
 
             if (ltContent.length() > 0) {
                 try {
-                    expression1 = Restrictions.lt(fieldColumn, new BigDecimal(ltContent));
+                    expression1 = Restrictions.lt(fieldColumn, parseDecimal(ltContent));
                 } catch (NumberFormatException ex) {
                     lt.setText("");
                     return;
@@ -95,5 +96,16 @@ public class BigDecimalFilter extends NumberFilter {
             factory.switchPage();
         }
 
+    }
+
+    private BigDecimal parseDecimal(String text) {
+        DecimalFormat df = (DecimalFormat) nf.clone();
+        df.setParseBigDecimal(true);
+        ParsePosition pos = new ParsePosition(0);
+        Number n = df.parse(text, pos);
+        if (!(n instanceof BigDecimal) || pos.getIndex() != text.length()) {
+            throw new NumberFormatException(text);
+        }
+        return (BigDecimal) n;
     }
 }
