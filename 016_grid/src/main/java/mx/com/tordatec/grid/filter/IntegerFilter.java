@@ -22,8 +22,9 @@ public class IntegerFilter extends NumberFilter {
     public IntegerFilter(ModelFactory<?> factory, String field, String filterName) {
         super(factory, filterName);
 
-        // The formatter is locale-dependent and groups digits.
+        // The formatter is locale-dependent and does not group digits, so the text stays parseable.
         nf = NumberFormat.getIntegerInstance();
+        nf.setGroupingUsed(false);
         nff = new NumberFormatter(nf);
         formatFactory = new DefaultFormatterFactory(nff);
 
