@@ -381,8 +381,8 @@ public class Grid<T> extends JPanel {
                     orderByCols[etc.getSortRank()] = etc;
                     for (ColumnConfig conf : columns) {
                         if (etc.compareTo(conf.getEtableColumn()) == 0) {
-                            // field ends up holding the order property of the last sorted column
-                            // in model order.
+                            // field holds the order property of the last sorted column in model
+                            // order until the loop below sets it for the column it orders by.
                             field = conf.getOrderProperty();
                             break;
                         }
@@ -404,6 +404,12 @@ public class Grid<T> extends JPanel {
                         order.setOrderBy(Order.OrderBy.DESC);
                     }
 
+                    for (ColumnConfig conf : columns) {
+                        if (etc.compareTo(conf.getEtableColumn()) == 0) {
+                            field = conf.getOrderProperty();
+                            break;
+                        }
+                    }
                     order.setProperty(field);
                 }
             }
