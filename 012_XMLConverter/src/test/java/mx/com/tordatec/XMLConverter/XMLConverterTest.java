@@ -129,6 +129,27 @@ public class XMLConverterTest {
     }
 
     @Test
+    public void payrollInDefaultNamespaceBecomesPreparedXmlAndRow() throws Exception {
+        File source = write("nomina.xml", factura("EMPLEADO NOMINA", "<cfdi:Complemento>"
+                + "<Nomina xmlns=\"http://www.sat.gob.mx/nomina12\" Version=\"1.2\" TipoNomina=\"O\""
+                + " FechaPago=\"2026-12-15\" FechaInicialPago=\"2026-12-01\" FechaFinalPago=\"2026-12-15\""
+                + " NumDiasPagados=\"15\" TotalPercepciones=\"100.00\">"
+                + "<Receptor Curp=\"XEXX010101HNEXXXA4\" TipoContrato=\"01\" TipoRegimen=\"02\" NumEmpleado=\"1\""
+                + " PeriodicidadPago=\"04\" ClaveEntFed=\"CMX\"/>"
+                + "<Percepciones TotalSueldos=\"100.00\" TotalGravado=\"100.00\" TotalExento=\"0.00\">"
+                + "<Percepcion TipoPercepcion=\"001\" Clave=\"001\" Concepto=\"SUELDO\" ImporteGravado=\"100.00\""
+                + " ImporteExento=\"0.00\"/></Percepciones></Nomina></cfdi:Complemento>"));
+
+        refresh();
+
+        List<Comprobante> rows = service.getList();
+        assertEquals(1, rows.size());
+        assertEquals("EMPLEADO NOMINA", rows.get(0).getNombreReceptor());
+        assertTrue(preparedXml(rows.get(0)).contains("TotalPercepciones=\"100.00\""));
+        assertFalse(source.exists());
+    }
+
+    @Test
     public void brokenFileIsKeptWithoutRow() throws Exception {
         File broken = write("roto.xml", "<cfdi:Comprobante xmlns:cfdi=\"http://www.sat.gob.mx/cfd/4\" Version=\"4.0\">");
 
