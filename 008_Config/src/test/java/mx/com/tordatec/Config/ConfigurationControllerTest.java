@@ -1,6 +1,8 @@
 package mx.com.tordatec.Config;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Date;
 import java.util.List;
 import java.util.prefs.Preferences;
@@ -110,6 +112,33 @@ public class ConfigurationControllerTest {
         assertEquals("admin", quedan.get(0).getUsuario());
         assertEquals(Usuario.Permiso.ADMINISTRADOR, quedan.get(0).getPermiso());
         assertTrue(comprobantes.getList().isEmpty());
+    }
+
+    /**
+     * A view on comprobante makes Derby reject its drop and so its creation; usuario is recreated.
+     */
+    @Test
+    public void limpiarBaseDatosThatFailsShowsNoSuccessAndKeepsTheAdministrator() throws Exception {
+        AuthenticationAccessServiceImpl usuarios = new AuthenticationAccessServiceImpl();
+        usuarios.persist(usuario("admin", Usuario.Permiso.ADMINISTRADOR));
+        Connection connection = DriverManager.getConnection("jdbc:derby:memory:configTest");
+        connection.createStatement().execute("create view comprobantes as select id from comprobante");
+        RecordingDialogDisplayer.MESSAGES.clear();
+        RecordingDialogDisplayer.answer = NotifyDescriptor.YES_OPTION;
+
+        try {
+            panel.getLimpiarBaseDatos().doClick();
+            fail("the failed schema creation was not reported");
+        } catch (IllegalStateException expected) {
+        } finally {
+            connection.createStatement().execute("drop view comprobantes");
+            connection.close();
+        }
+
+        assertFalse(RecordingDialogDisplayer.MESSAGES.contains("Se regener\u00f3 la base de datos con \u00e9xito."));
+        List<Usuario> quedan = usuarios.getList();
+        assertEquals(1, quedan.size());
+        assertEquals("admin", quedan.get(0).getUsuario());
     }
 
     private static Usuario usuario(String usuario, Usuario.Permiso permiso) {
