@@ -1,5 +1,7 @@
 package mx.com.tordatec.editor.controller.addcontroller;
 
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -7,6 +9,8 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JTextField;
+import javax.swing.border.Border;
+import javax.swing.border.CompoundBorder;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
@@ -23,6 +27,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class AddControllerTest {
@@ -117,6 +122,21 @@ public class AddControllerTest {
         controller.save();
         assertTrue(persisted.isEmpty());
         assertFalse(closed);
+    }
+
+    @Test
+    public void savingAgainAfterLeavingAnInvalidFieldMarksItOnlyOnce() throws Exception {
+        Border original = nombre.getBorder();
+        nombre.setText("Ana");
+        nombre.setText("");
+        controller.save();
+        for (FocusListener listener : nombre.getFocusListeners()) {
+            listener.focusLost(new FocusEvent(nombre, FocusEvent.FOCUS_LOST));
+        }
+        nombre.setText("Ana");
+        nombre.setText("");
+        controller.save();
+        assertSame(original, ((CompoundBorder) nombre.getBorder()).getOutsideBorder());
     }
 
     private class Store implements DataAccessService<Persona> {
