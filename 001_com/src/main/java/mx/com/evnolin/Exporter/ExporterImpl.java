@@ -17,7 +17,6 @@ import java.util.Map;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -76,6 +75,19 @@ public class ExporterImpl implements Exporter {
         }
     }
 
+    /**
+     * Reads the CFDI of a source file with the reading context, closing the file whether or not it
+     * parses.
+     */
+    private mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante leerComprobante(File file) throws JAXBException, IOException {
+        InputStream source = FileUtil.toFileObject(file).getInputStream();
+        try {
+            return (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) context.createUnmarshaller().unmarshal(source);
+        } finally {
+            source.close();
+        }
+    }
+
     @Override
     public void openTopComponent(final EsComprobante comprobante) {
         // The handle is finished in the finally block, so it also closes on the early return and
@@ -113,14 +125,7 @@ public class ExporterImpl implements Exporter {
                         return;
                     }
 
-                    Unmarshaller unmarshaller = context.createUnmarshaller();
-                    InputStream source = FileUtil.toFileObject(file).getInputStream();
-                    mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante;
-                    try {
-                        theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(source);
-                    } finally {
-                        source.close();
-                    }
+                    mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante = leerComprobante(file);
 
                     //Obtenemos el Marshaller que seria un complemento de los archivos generados, para que contengan toda la parte de los documentos relacionados a esta factura
                     Map<String, String> prefixes = new HashMap();
@@ -280,14 +285,7 @@ public class ExporterImpl implements Exporter {
                 return null;
             }
 
-            Unmarshaller unmarshaller = context.createUnmarshaller();
-            InputStream source = FileUtil.toFileObject(file).getInputStream();
-            mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante;
-            try {
-                theComprobante = (mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante) unmarshaller.unmarshal(source);
-            } finally {
-                source.close();
-            }
+            mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante theComprobante = leerComprobante(file);
 
             //Obtenemos el Marshaller que seria un complemento de los archivos generados, para que contengan toda la parte de los documentos relacionados a esta factura
             Map<String, String> prefixes = new HashMap();
