@@ -379,14 +379,6 @@ public class Grid<T> extends JPanel {
                 // esta siempre se ignora:
                 if (etc.isSorted() && etc.getSortRank() < orderByCols.length && i - 1 != -1) {
                     orderByCols[etc.getSortRank()] = etc;
-                    for (ColumnConfig conf : columns) {
-                        if (etc.compareTo(conf.getEtableColumn()) == 0) {
-                            // field holds the order property of the last sorted column in model
-                            // order until the loop below sets it for the column it orders by.
-                            field = conf.getOrderProperty();
-                            break;
-                        }
-                    }
                 }
             }
 
