@@ -144,7 +144,7 @@ public class OAuthServiceImpl extends HttpServlet {
 				return;
 			}
 			
-			final Usuario user = (Usuario) session.load(Usuario.class,
+			final Usuario user = session.load(Usuario.class,
 					Long.parseLong(user_id.toString()));
 			
 			/*Una vez leído se hace invalidará el attributo*/

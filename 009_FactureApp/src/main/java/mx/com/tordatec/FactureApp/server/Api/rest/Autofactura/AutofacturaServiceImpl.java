@@ -264,7 +264,7 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 					// ATTENTION THESE TRY/CATCH BLOCKS MUST BE IN THAT ORDER!!
 
 					// Try to convert json to v3.3
-					comprobante = (Comprobante)  objectMapper.readValue(compArray, Comprobante.class); 
+					comprobante = objectMapper.readValue(compArray, Comprobante.class); 
 				}
 				catch (IOException e) 
 				{

@@ -159,7 +159,7 @@ public class RecepcionServiceImpl extends
 					&& wsRequest.getEntity() != null
 					&& wsRequest.getEntity().getData() != null) {
 
-				WsFactura wsFactura = (WsFactura) wsRequest.getEntity()
+				WsFactura wsFactura = wsRequest.getEntity()
 						.getData();
 				List<WsComprobante> comprobantes = null;
 				if ((comprobantes = wsFactura.getComprobantes()) != null

@@ -263,7 +263,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				response = new WsResponse(ResponseCode._4004);
 				return Response.status(400).entity(response).build();
 			}
-			WsCotizacion model = (WsCotizacion) wsRequest.getEntity().getData();
+			WsCotizacion model = wsRequest.getEntity().getData();
 			
 			tx = session.beginTransaction();
 			Sucursal sucursal = (Sucursal)session.createCriteria(Sucursal.class)
@@ -355,7 +355,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				return Response.status(400).entity(response).build();
 			}
 			
-			model = (WsCotizacion) wsRequest.getEntity().getData();
+			model = wsRequest.getEntity().getData();
 
 			EntityValidator.getInstance().validateCotizacionUuid(model.getUuid());
 			Cotizacion actualModel = getModelFromUUID(user, model.getUuid(), session);
@@ -540,7 +540,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				return Response.status(400).entity(response).build();
 			}
 			
-			model = (WsCustomEmailCotizacion) wsRequest.getEntity().getData();
+			model = wsRequest.getEntity().getData();
 			
 			if(SubscriptionServerTool.getInstance().userIsSubscriber(session, user, SubscriptionKeys.COTIZACIONES.subscriptionKey())){
 				// CHECK SUBSCRIPTION
@@ -2562,7 +2562,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 		
 		Sucursal sucursal=cotizacion.getSucursal();
 		Tercero tercero=cotizacion.getTercero();
-		RegimenFiscal regimenFiscal=(RegimenFiscal)sucursal.getEmpresa().getRegimenes().get(0);
+		RegimenFiscal regimenFiscal=sucursal.getEmpresa().getRegimenes().get(0);
 		CMoneda monedaComprobante = CMoneda.valueOf(cotizacion.getMoneda());
 		
 		BuildComprobanteTool buidlTool=BuildComprobanteTool.getInstance();
@@ -2595,7 +2595,7 @@ public class CotizacionServiceImpl extends BaseServiceImpl<WsCotizacion, Cotizac
 				ClienteData data = null;
 				Cliente cliente = (Cliente) cotizacion.getTercero();
 				if((data = cliente.getClienteData()) != null){
-					regimen = ((CRegimenFiscal) data.getRegimenes().get(0)).getCode();
+					regimen = data.getRegimenes().get(0).getCode();
 				}
 			}
 

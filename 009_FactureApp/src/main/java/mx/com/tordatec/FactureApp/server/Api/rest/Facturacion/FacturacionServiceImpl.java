@@ -1193,7 +1193,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 				{
 					if (theKey.toString().equals("ElementosAmazon"))
 					{
-						ElementosAmazon elementosAmazon = (ElementosAmazon) objectMapper.convertValue(map.get(theKey), //
+						ElementosAmazon elementosAmazon = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<ElementosAmazon>()
 								{
 								});
@@ -1222,7 +1222,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					else if (theKey.toString().equals("Dalfiori"))
 					{
-						Dalfiori dalfiori = (Dalfiori) objectMapper.convertValue(map.get(theKey), //
+						Dalfiori dalfiori = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<Dalfiori>()
 								{
 								});
@@ -1250,7 +1250,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					else if (theKey.toString().equals("AddendaGigante"))
 					{
-						AddendaGigante homeSore = (AddendaGigante) objectMapper.convertValue(map.get(theKey), //
+						AddendaGigante homeSore = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<AddendaGigante>()
 								{
 								});
@@ -1275,7 +1275,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					else if (theKey.toString().equals("Rentall"))
 					{
 						// Rentall
-						Rentall rentall = (Rentall) objectMapper.convertValue(map.get(theKey), //
+						Rentall rentall = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<Rentall>()
 								{
 								});
@@ -1322,7 +1322,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 				{
 					if (theKey.toString().equals("Pagos"))
 					{
-						Pagos pagos = (Pagos) objectMapper.convertValue(map.get(theKey), //
+						Pagos pagos = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<Pagos>()
 								{
 								});
@@ -1346,7 +1346,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					else if (theKey.toString().equals("Detallista"))
 					{
-						Detallista detallista = (Detallista) objectMapper.convertValue(map.get(theKey), //
+						Detallista detallista = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<Detallista>()
 								{
 								});
@@ -1370,7 +1370,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					else if (theKey.toString().equals("Nomina"))
 					{
-						Nomina nomina = (Nomina) objectMapper.convertValue(map.get(theKey), //
+						Nomina nomina = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<Nomina>()
 								{
 								});
@@ -1394,7 +1394,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					else if (theKey.toString().equals("ComercioExterior"))
 					{
-						ComercioExterior comercio = (ComercioExterior) objectMapper.convertValue(map.get(theKey), //
+						ComercioExterior comercio = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<ComercioExterior>()
 								{
 								});
@@ -1420,7 +1420,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					{
 						try
 						{
-							CartaPorte cartaPorte = (CartaPorte) objectMapper
+							CartaPorte cartaPorte = objectMapper
 									.convertValue(map.get(theKey), //
 											new TypeReference<CartaPorte>()
 											{
@@ -1468,7 +1468,7 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 						{
 							if (theKey.toString().equals("instEducativas"))
 							{
-								InstEducativas pagos = (InstEducativas) objectMapper.convertValue(map.get(theKey),
+								InstEducativas pagos = objectMapper.convertValue(map.get(theKey),
 										new TypeReference<InstEducativas>()
 										{
 										});

@@ -493,7 +493,7 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 		        JPEGEncodeParam param = encoder.getDefaultJPEGEncodeParam(thumbImage);
 		        int quality = 100;
 		        quality = Math.max(0, Math.min(quality, 100));
-		        param.setQuality((float) (quality / 100.0f), false);
+		        param.setQuality(quality / 100.0f, false);
 		        encoder.setJPEGEncodeParam(param);
 		        encoder.encode(thumbImage);
 	        }

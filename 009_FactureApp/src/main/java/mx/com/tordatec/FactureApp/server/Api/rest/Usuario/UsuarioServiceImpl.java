@@ -710,7 +710,7 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			
 			tx = session.beginTransaction();
 			
-			Usuario usuario = (Usuario)session.load(Usuario.class, usuarioId, LockMode.PESSIMISTIC_WRITE);
+			Usuario usuario = session.load(Usuario.class, usuarioId, LockMode.PESSIMISTIC_WRITE);
 			usuario.setContrasena(new DMCrypt().MD5(contrasena));
 			usuario.setLoggedtime(new Date());
 

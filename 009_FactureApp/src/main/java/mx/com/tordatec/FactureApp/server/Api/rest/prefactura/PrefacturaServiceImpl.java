@@ -601,7 +601,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
 
 
             if(reservarFolio){
-                int folioToReservar = ((Serie) session.load(Serie.class, serie.getId(), LockMode.PESSIMISTIC_WRITE)).getFolioactual();
+                int folioToReservar = session.load(Serie.class, serie.getId(), LockMode.PESSIMISTIC_WRITE).getFolioactual();
                 int newFolioActual = folioToReservar+1;
                 session.createQuery("update Serie set folioactual=:newFolioActual where id=:idSerie ")
                         .setParameter("idSerie", serie.getId())

@@ -293,7 +293,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 					// refused with continue left its transaction open: it is rolled back here).
 					if (t != null && t.isActive()) t.rollback();
 					t = sn.beginTransaction();
-					Usuario usuario = (Usuario) sn.load(Usuario.class, id_usuario);
+					Usuario usuario = sn.load(Usuario.class, id_usuario);
 					if (usuario.getPermiso().equals(TipoUsuario.CAJERO)){
 						usuario = usuario.getAdministrador();
 					}
@@ -1039,7 +1039,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 								// related UUID must appear in the map with a numeric value. Each
 								// amount must not exceed the stored total of that operation. Only
 								// UUIDs found under this user add to sumMonto.
-								if ((notaCredito = (Map<String, Object>) wsComprobante.getKeyValue().get("notaCredito")) != null){
+								if ((notaCredito = wsComprobante.getKeyValue().get("notaCredito")) != null){
 									//Validate key values and assign them to the operation
 									boolean error = false;
 									String message = null;

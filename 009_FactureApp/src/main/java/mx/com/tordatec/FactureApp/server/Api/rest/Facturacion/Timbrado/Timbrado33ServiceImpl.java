@@ -1099,11 +1099,11 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 									BigDecimal totalImpuestosRetenidos = BigDecimal.ZERO; // total general
 									if ((impuestos = comprobante.getImpuestos()) != null) {
 										if (impuestos.getTotalImpuestosRetenidos() != null) {
-											totalImpuestosRetenidos = (BigDecimal) impuestos.getTotalImpuestosRetenidos();
+											totalImpuestosRetenidos = impuestos.getTotalImpuestosRetenidos();
 										}
 
 										if (impuestos.getTotalImpuestosTrasladados() != null) {
-											totalImpuestosTrasladados = (BigDecimal) impuestos.getTotalImpuestosTrasladados();
+											totalImpuestosTrasladados = impuestos.getTotalImpuestosTrasladados();
 										}
 									}
 									// -- imp locales  --
@@ -1120,8 +1120,8 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 									if ((complemento = comprobante.getComplemento()) != null) {
 										// -- imp locales --
 										if ((impuestosLocales = TimbradoTool.getInstance().unMarshallComplementoImpuestosLocales(complemento)) != null) {
-											totalImpuestosTrasladados = (BigDecimal) totalImpuestosTrasladados.add(impuestosLocales.getTotaldeTraslados());
-											totalImpuestosRetenidos = (BigDecimal) totalImpuestosRetenidos.add(impuestosLocales.getTotaldeRetenciones());
+											totalImpuestosTrasladados = totalImpuestosTrasladados.add(impuestosLocales.getTotaldeTraslados());
+											totalImpuestosRetenidos = totalImpuestosRetenidos.add(impuestosLocales.getTotaldeRetenciones());
 										}
 										// -- check type comprobante --
 										if (cTipoDeComprobante.equals(CTipoDeComprobante.P)) {
@@ -1726,7 +1726,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 											// When keyValue carries a "notaCredito" map, each
 											// related UUID must appear in it (matched ignoring
 											// case), and its value must parse as a BigDecimal.
-											if (wsComprobante.getKeyValue() != null && (notaCredito = (Map<String, Object>) wsComprobante.getKeyValue().get("notaCredito")) != null) {
+											if (wsComprobante.getKeyValue() != null && (notaCredito = wsComprobante.getKeyValue().get("notaCredito")) != null) {
 												boolean error = false;
 												String message = null;
 												BigDecimal sumMonto = BigDecimal.ZERO;

@@ -724,7 +724,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
 
                 for (Object theKey : keys) {
                     if (theKey.toString().toLowerCase().equals("intereses")) {
-                        Intereses intereses = (Intereses) objectMapper.convertValue(map.get(theKey), new TypeReference<Intereses>() {
+                        Intereses intereses = objectMapper.convertValue(map.get(theKey), new TypeReference<Intereses>() {
                         });
                         try {
                             el = TimbradoTool.getInstance().marshallComplementoIntereses(intereses);
