@@ -964,28 +964,28 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 												.as("direccion.referencia")))
 						.setResultTransformer(new AliasToBeanNestedResultTransformer(Cliente.class))
 						.setMaxResults(1).uniqueResult();
-				Direccion dirozza;
+				Direccion direccionReceptor;
 				if (tercero == null)
 				{
-					dirozza = new Direccion();
+					direccionReceptor = new Direccion();
 					CPais cPais = receptor.getResidenciaFiscal();
 					if (cPais != null)
 					{
-						dirozza.setPais(cPais.getNombre());
+						direccionReceptor.setPais(cPais.getNombre());
 					}
 					else
 					{
-						dirozza.setPais("México");
+						direccionReceptor.setPais("México");
 					}
 				}
 				else
 				{
-					dirozza = tercero.getDireccion();
+					direccionReceptor = tercero.getDireccion();
 				}
-				if (dirozza != null)
+				if (direccionReceptor != null)
 				{
 					map.put("DIRECCION_RECEPTOR",
-							TemplateTools.getInstance().formatDireccion(dirozza));
+							TemplateTools.getInstance().formatDireccion(direccionReceptor));
 				}
 			}
 			DocumentBuilderFactory xmlFact = DocumentBuilderFactory.newInstance();
@@ -1250,14 +1250,14 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 					}
 					else if (theKey.toString().equals("AddendaGigante"))
 					{
-						AddendaGigante homeSore = objectMapper.convertValue(map.get(theKey), //
+						AddendaGigante addendaGigante = objectMapper.convertValue(map.get(theKey), //
 								new TypeReference<AddendaGigante>()
 								{
 								});
 						try
 						{
 							el = AddendaTool.getInstance().marshalAsElement(new AddendaData("AddendaGigante"),
-									homeSore);
+									addendaGigante);
 						}
 						catch (JAXBException e)
 						{
@@ -1468,13 +1468,13 @@ public class FacturacionServiceImpl extends BaseServiceImpl<WsFactura, Factura>
 						{
 							if (theKey.toString().equals("instEducativas"))
 							{
-								InstEducativas pagos = objectMapper.convertValue(map.get(theKey),
+								InstEducativas instEducativas = objectMapper.convertValue(map.get(theKey),
 										new TypeReference<InstEducativas>()
 										{
 										});
 								try
 								{
-									el = TimbradoTool.getInstance().marshallComplementoIEDU(pagos);
+									el = TimbradoTool.getInstance().marshallComplementoIEDU(instEducativas);
 								}
 								catch (JAXBException | ParserConfigurationException | TransformerException e)
 								{

@@ -730,9 +730,9 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                         }
 
                     }else if(theKey.toString().equals("AddendaGigante")){
-                        AddendaGigante homeSore = objectMapper.convertValue(map.get(theKey), new TypeReference<AddendaGigante>() { });
+                        AddendaGigante addendaGigante = objectMapper.convertValue(map.get(theKey), new TypeReference<AddendaGigante>() { });
                         try {
-                            el =  AddendaTool.getInstance().marshalAsElement(new AddendaData("AddendaGigante") , homeSore);
+                            el =  AddendaTool.getInstance().marshalAsElement(new AddendaData("AddendaGigante") , addendaGigante);
                         } catch (JAXBException e) {
                             e.printStackTrace();
                             throw new IOException(e);

@@ -444,11 +444,11 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 							e.printStackTrace();
 						}
 					} else if (object.toString().equals("AddendaGigante")) {
-						AddendaGigante homeSore = objectMapper.convertValue(mapAddenda.get(object), new TypeReference<AddendaGigante>(){});
+						AddendaGigante addendaGigante = objectMapper.convertValue(mapAddenda.get(object), new TypeReference<AddendaGigante>(){});
 						try {
 							elementAddenda = AddendaTool.getInstance().marshalAsElement(
 									new AddendaData("AddendaGigante")
-									, homeSore);
+									, addendaGigante);
 						} catch (JAXBException e) {
 							e.printStackTrace();
 						} catch (ParserConfigurationException e) {
