@@ -103,8 +103,7 @@ public class RemolqueServiceImpl extends BaseServiceImpl<WsRemolque,Remolque>
 	{
 		// Scoped by id, owner and activo, so it returns null for an unknown id, another user's
 		// trailer or a deleted one.
-		Remolque remolque = (Remolque) session.createCriteria(Remolque.class).add(Restrictions.eq("id", theId)).add(Restrictions.eq("usuario.id", user.getId())).add(Restrictions.eq("activo", true)).uniqueResult();
-		return remolque;
+		return (Remolque) session.createCriteria(Remolque.class).add(Restrictions.eq("id", theId)).add(Restrictions.eq("usuario.id", user.getId())).add(Restrictions.eq("activo", true)).uniqueResult();
 	}
 	
 	@Override

@@ -237,8 +237,7 @@ public class AppStoreServiceImpl extends BaseServiceImpl<WsOrden, Orden> {
 		StringWriter stringWriter = new StringWriter(25);
 		PrintWriter printWriter = new PrintWriter(stringWriter);
 		e.printStackTrace(printWriter);
-		String stackTraceString = stringWriter.toString();
-		return stackTraceString;
+		return stringWriter.toString();
 	}
 
 	/**

@@ -865,8 +865,7 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
                 .append("'")
                 .toString();
 
-        ValidationExcepcion exception = new ValidationExcepcion(error);
-        return exception;
+        return new ValidationExcepcion(error);
     }
 
     @GET

@@ -1463,8 +1463,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 					try {
 						Validation69BTool.getInstance().throwExceptionIfIsFoundInList(sn, comprobante.getReceptor().getRfc());
 					} catch (Validation69BException e1) {
-						String message = e1.getMessage();
-						throw new RPCAppException(message);
+						throw new RPCAppException(e1.getMessage());
 					}
 					
 					// SMARTER_WEB and XPD_TU_FACTURA go through the same call. Any other
@@ -1568,8 +1567,7 @@ public class CustomTimbrado33ServiceImpl extends Timbrado33ServiceImpl {
 					}
 					
 					
-					String miSerie = theSeries;
-					factura.setMiserie(miSerie);
+					factura.setMiserie(theSeries);
 					factura.setMifolio(folioComprobante);
 					
 					factura.setSerie(serie);

@@ -2191,8 +2191,7 @@ public class Timbrado33ServiceImpl extends BaseServiceImpl<WsFactura, Factura>{
 										// check's message as the error.
 										Validation69BTool.getInstance().throwExceptionIfIsFoundInList(session, comprobante.getReceptor().getRfc());
 									} catch (Validation69BException e) {
-										String message = e.getMessage();
-										throw new RPCAppException(message);
+										throw new RPCAppException(e.getMessage());
 									}
 									if (version.equals(Constantes.Version.SMARTER_WEB)) {
 										timbreFiscal = TimbradoTool.getInstance().timbrarSmarterWeb(comprobante, factura, comprobanteStr.toString().getBytes("UTF-8"), sandbox);
