@@ -398,7 +398,7 @@ public class SucursalServiceImpl extends BaseServiceImpl<WsSucursal, Sucursal> {
 		if (dim.getWidth() > SucursalServiceImpl.MAXWIDTH ||
 			dim.getHeight() > SucursalServiceImpl.MAXHEIGTH){
 			ByteArrayInputStream fis  = new ByteArrayInputStream(imageArr);
-			os = (ByteArrayOutputStream) scaleImage(fis, 250, 120, mimeType); 
+			os = (ByteArrayOutputStream) scaleImage(fis, SucursalServiceImpl.MAXWIDTH, 120, mimeType); 
 		} else {
 			os = new ByteArrayOutputStream();
 			os.write(imageArr);
