@@ -453,34 +453,33 @@ public class Trabajador extends Tercero{
 			this.sueldoEsperado = nomina12.getSueldoEsperado();
 		else sueldoEsperado = BigDecimal.ZERO;
 	
-		// Zero or negative days fall back to NominaConstantes.DIAS_AGUINALDO. The constant's value
-		// must be a BigDecimal or the cast throws, and intValue drops any fraction, so 15.9 would
-		// become 15.
+		// Zero or negative days fall back to NominaConstantes.DIAS_AGUINALDO. intValue drops any
+		// fraction of the constant's value, so 15.9 would become 15.
 		if(nomina12.getDiasAguinaldo() > 0)
 			diasAguinaldo = nomina12.getDiasAguinaldo();
 		else
-			diasAguinaldo = ((BigDecimal)NominaConstantes.DIAS_AGUINALDO.getValue()).intValue();
+			diasAguinaldo = NominaConstantes.DIAS_AGUINALDO.getValue().intValue();
 	
 		if(nomina12.getPrimaDominical() != null){
 			// The constant acts as a floor. A value below it is raised to it, while an equal or
 			// higher value is kept as sent. compareTo ignores scale, so 0.25 and 0.250 count as
 			// equal, and the DTO's value is then kept with its own scale. A null also becomes the
 			// constant.
-			if(nomina12.getPrimaDominical().compareTo((BigDecimal) NominaConstantes.PRIMA_DOMINICAL.getValue()) < 0)
-				primaDominical = ((BigDecimal)NominaConstantes.PRIMA_DOMINICAL.getValue());
+			if(nomina12.getPrimaDominical().compareTo(NominaConstantes.PRIMA_DOMINICAL.getValue()) < 0)
+				primaDominical = NominaConstantes.PRIMA_DOMINICAL.getValue();
 			else
 				primaDominical = nomina12.getPrimaDominical();
 		}
-		else primaDominical = (BigDecimal)NominaConstantes.PRIMA_DOMINICAL.getValue();
+		else primaDominical = NominaConstantes.PRIMA_DOMINICAL.getValue();
 	
 		if(nomina12.getPrimaVacacional()!= null){
 			// Same floor rule as primaDominical, using NominaConstantes.PRIMA_VACACIONAL.
-			if(nomina12.getPrimaVacacional().compareTo((BigDecimal) NominaConstantes.PRIMA_VACACIONAL.getValue()) < 0)
-				primaVacacional = ((BigDecimal)NominaConstantes.PRIMA_VACACIONAL.getValue());
+			if(nomina12.getPrimaVacacional().compareTo(NominaConstantes.PRIMA_VACACIONAL.getValue()) < 0)
+				primaVacacional = NominaConstantes.PRIMA_VACACIONAL.getValue();
 			else
 				primaVacacional = nomina12.getPrimaVacacional();
 		}
-		else primaVacacional = (BigDecimal)NominaConstantes.PRIMA_VACACIONAL.getValue();
+		else primaVacacional = NominaConstantes.PRIMA_VACACIONAL.getValue();
 
 	}
 

@@ -144,7 +144,7 @@ public class Meta extends OperacionCRM {
 		// Every comision must have a non-null tipo, because equals is called on it.
 		for (Comision comision : this.comisiones) {
 			if(comision.getTipo().equals(typeToFind))
-				commissionFound = (Comision) comision;
+				commissionFound = comision;
 		}
 		return commissionFound;
 	}
