@@ -307,8 +307,8 @@ public class ObjectFactory
     {
         // Scoped to EmitirTimbrarTest, this declaration applies only to an xml child inside that
         // type. The byte[] is bound as xs:base64Binary, so the raw bytes are Base64-encoded on
-        // marshal and decoded on unmarshal. The cast has no effect.
-        return new JAXBElement<byte[]>(_EmitirTimbrarTestXml_QNAME, byte[].class, EmitirTimbrarTest.class, ((byte[]) value));
+        // marshal and decoded on unmarshal.
+        return new JAXBElement<byte[]>(_EmitirTimbrarTestXml_QNAME, byte[].class, EmitirTimbrarTest.class, value);
     }
 
     /**
@@ -321,7 +321,7 @@ public class ObjectFactory
     {
         // This method uses the same element name and QName as the one above; only the scope
         // differs. Dropping either scope would make the two declarations for "xml" collide.
-        return new JAXBElement<byte[]>(_EmitirTimbrarTestXml_QNAME, byte[].class, EmitirTimbrar.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_EmitirTimbrarTestXml_QNAME, byte[].class, EmitirTimbrar.class, value);
     }
 
 }

@@ -63,7 +63,7 @@ public class CodigoConfirmacion {
     }
 
     public void setXml(JAXBElement<byte[]> value) {
-        this.xml = ((JAXBElement<byte[]> ) value);
+        this.xml = value;
     }
 
 }

@@ -115,9 +115,8 @@ public class EmitirTimbrar {
      *
      */
     public void setXml(JAXBElement<byte[]> value) {
-        // The cast changes nothing, and the caller's JAXBElement is stored by reference, so later
-        // changes to it show here.
-        this.xml = ((JAXBElement<byte[]> ) value);
+        // The caller's JAXBElement is stored by reference, so later changes to it show here.
+        this.xml = value;
     }
 
 }

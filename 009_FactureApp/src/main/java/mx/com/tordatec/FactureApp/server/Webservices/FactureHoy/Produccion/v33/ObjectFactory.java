@@ -152,7 +152,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "xml", scope = EmitirTimbrar.class)
     public JAXBElement<byte[]> createEmitirTimbrarXml(byte[] value) {
-        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, EmitirTimbrar.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, EmitirTimbrar.class, value);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createCodigoConfirmacionXml(byte[] value) {
         // This uses the same QName as the EmitirTimbrar xml element and is told apart only by its
         // scope. An element made by the other factory carries the other scope.
-        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, CodigoConfirmacion.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, CodigoConfirmacion.class, value);
     }
 
 }

@@ -138,7 +138,7 @@ public class ObjectFactory {
         // Scope EmitirTimbrar.class limits this declaration to the xml element inside
         // EmitirTimbrar; two declarations with the same name xml can coexist only because their
         // scopes differ.
-        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, EmitirTimbrar.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, EmitirTimbrar.class, value);
     }
 
     /**
@@ -149,7 +149,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createCodigoConfirmacionXml(byte[] value) {
         // Same QName as above with scope CodigoConfirmacion; use this method for
         // CodigoConfirmacion.setXml.
-        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, CodigoConfirmacion.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_EmitirTimbrarXml_QNAME, byte[].class, CodigoConfirmacion.class, value);
     }
 
 }

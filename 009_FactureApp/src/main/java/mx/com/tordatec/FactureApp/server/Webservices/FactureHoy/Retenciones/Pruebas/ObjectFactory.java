@@ -51,7 +51,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "", name = "xml", scope = EmitirTimbrarRetenciones.class)
     public JAXBElement<byte[]> createEmitirTimbrarRetencionesXml(byte[] value) {
-        return new JAXBElement<byte[]>(_EmitirTimbrarRetencionesXml_QNAME, byte[].class, EmitirTimbrarRetenciones.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_EmitirTimbrarRetencionesXml_QNAME, byte[].class, EmitirTimbrarRetenciones.class, value);
     }
 
     @XmlElementDecl(namespace = "http://cfdi.ws2.facturehoy.certus.com/", name = "verificaExistente")

@@ -65,7 +65,7 @@ public class CancelaUno {
 	 */
 	public void setTokenAutenticacion(JAXBElement<String> value) {
 		// Stored as given. A null value makes the marshaller leave the element out.
-		this.tokenAutenticacion = ((JAXBElement<String>) value);
+		this.tokenAutenticacion = value;
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class CancelaUno {
 	 * 
 	 */
 	public void setXmlCancelacion(JAXBElement<String> value) {
-		this.xmlCancelacion = ((JAXBElement<String>) value);
+		this.xmlCancelacion = value;
 	}
 
 }

@@ -76,7 +76,7 @@ public class CancelaUnoCSD {
 	 * 
 	 */
 	public void setTokenAutenticacion(JAXBElement<String> value) {
-		this.tokenAutenticacion = ((JAXBElement<String>) value);
+		this.tokenAutenticacion = value;
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CancelaUnoCSD {
 	 */
 	public void setCSDCer(JAXBElement<String> value) {
 		// Stored as given, with no copy. A null value drops the element on marshalling.
-		this.csdCer = ((JAXBElement<String>) value);
+		this.csdCer = value;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class CancelaUnoCSD {
 	 * 
 	 */
 	public void setCSDKey(JAXBElement<String> value) {
-		this.csdKey = ((JAXBElement<String>) value);
+		this.csdKey = value;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class CancelaUnoCSD {
 	 * 
 	 */
 	public void setPassword(JAXBElement<String> value) {
-		this.password = ((JAXBElement<String>) value);
+		this.password = value;
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class CancelaUnoCSD {
 	 * 
 	 */
 	public void setRFCEmisor(JAXBElement<String> value) {
-		this.rfcEmisor = ((JAXBElement<String>) value);
+		this.rfcEmisor = value;
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class CancelaUnoCSD {
 	 */
 	public void setUUID(JAXBElement<String> value) {
 		// Same rule as the other setters: a null value means no UUID element is written.
-		this.uuid = ((JAXBElement<String>) value);
+		this.uuid = value;
 	}
 
 }

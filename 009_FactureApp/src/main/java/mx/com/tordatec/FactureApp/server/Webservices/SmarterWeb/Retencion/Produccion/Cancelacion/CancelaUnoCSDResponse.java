@@ -58,7 +58,7 @@ public class CancelaUnoCSDResponse {
 	 * 
 	 */
 	public void setCancelaUnoCSDResult(JAXBElement<String> value) {
-		this.cancelaUnoCSDResult = ((JAXBElement<String>) value);
+		this.cancelaUnoCSDResult = value;
 	}
 
 }

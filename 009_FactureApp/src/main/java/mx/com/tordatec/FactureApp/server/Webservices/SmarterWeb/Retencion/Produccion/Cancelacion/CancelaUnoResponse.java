@@ -58,7 +58,7 @@ public class CancelaUnoResponse {
 	 * 
 	 */
 	public void setCancelaUnoResult(JAXBElement<String> value) {
-		this.cancelaUnoResult = ((JAXBElement<String>) value);
+		this.cancelaUnoResult = value;
 	}
 
 }

@@ -64,7 +64,7 @@ public class CancelacionMasiva {
     public void setTokenAutenticacion(JAXBElement<String> value) {
         // Stored as given with no copy, so later changes to the passed JAXBElement show up in the
         // request.
-        this.tokenAutenticacion = ((JAXBElement<String> ) value);
+        this.tokenAutenticacion = value;
     }
 
     /**
@@ -88,7 +88,7 @@ public class CancelacionMasiva {
      *     
      */
     public void setXmlCancelacion(JAXBElement<String> value) {
-        this.xmlCancelacion = ((JAXBElement<String> ) value);
+        this.xmlCancelacion = value;
     }
 
 }

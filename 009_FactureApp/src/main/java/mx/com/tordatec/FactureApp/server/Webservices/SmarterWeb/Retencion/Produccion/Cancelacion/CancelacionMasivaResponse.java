@@ -60,7 +60,7 @@ public class CancelacionMasivaResponse {
      *     
      */
     public void setCancelacionMasivaResult(JAXBElement<String> value) {
-        this.cancelacionMasivaResult = ((JAXBElement<String> ) value);
+        this.cancelacionMasivaResult = value;
     }
 
 }

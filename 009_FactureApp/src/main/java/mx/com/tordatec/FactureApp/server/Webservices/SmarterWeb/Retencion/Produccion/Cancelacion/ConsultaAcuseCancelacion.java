@@ -63,7 +63,7 @@ public class ConsultaAcuseCancelacion {
      *     
      */
     public void setTokenAutenticacion(JAXBElement<String> value) {
-        this.tokenAutenticacion = ((JAXBElement<String> ) value);
+        this.tokenAutenticacion = value;
     }
 
     /**
@@ -90,7 +90,7 @@ public class ConsultaAcuseCancelacion {
      */
     public void setFolioSeguimiento(JAXBElement<String> value) {
         // Stored as given. A null value drops the element on marshalling.
-        this.folioSeguimiento = ((JAXBElement<String> ) value);
+        this.folioSeguimiento = value;
     }
 
 }

@@ -60,7 +60,7 @@ public class ConsultaAcuseCancelacionResponse {
      *     
      */
     public void setConsultaAcuseCancelacionResult(JAXBElement<String> value) {
-        this.consultaAcuseCancelacionResult = ((JAXBElement<String> ) value);
+        this.consultaAcuseCancelacionResult = value;
     }
 
 }

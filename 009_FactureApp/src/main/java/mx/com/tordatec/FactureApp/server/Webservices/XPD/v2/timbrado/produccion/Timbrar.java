@@ -108,9 +108,9 @@ public class Timbrar {
      *     byte[]
      */
     public void setCfdi(byte[] value) {
-        // The cast has no effect, and the caller's array is stored, not copied. Changing that
-        // array after this call changes what gets marshalled.
-        this.cfdi = ((byte[]) value);
+        // The caller's array is stored, not copied. Changing that array after this call changes
+        // what gets marshalled.
+        this.cfdi = value;
     }
 
 }

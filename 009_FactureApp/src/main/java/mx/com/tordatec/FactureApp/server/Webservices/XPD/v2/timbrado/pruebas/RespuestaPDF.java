@@ -108,9 +108,8 @@ public class RespuestaPDF {
      *     byte[]
      */
     public void setPdf(byte[] value) {
-        // The cast has no effect, and the array is stored without a copy. Later changes by the
-        // caller show through getPdf.
-        this.pdf = ((byte[]) value);
+        // The array is stored without a copy. Later changes by the caller show through getPdf.
+        this.pdf = value;
     }
 
 }

@@ -89,7 +89,7 @@ public class Timbrar {
      */
     public void setCfdi(byte[] value) {
         // The caller's array is stored without copying, so later changes to it reach the request.
-        this.cfdi = ((byte[]) value);
+        this.cfdi = value;
     }
 
 }

@@ -90,7 +90,7 @@ public class RespuestaPDF {
      */
     public void setPdf(byte[] value) {
         // The array is kept by reference, and the getter hands back that same array.
-        this.pdf = ((byte[]) value);
+        this.pdf = value;
     }
 
 }
