@@ -14,14 +14,12 @@ public class DateAdapter extends XmlAdapter<String, Date> {
 
 	@Override
 	public Date unmarshal(String v) {
-		Date res = DateCustomBinder.parseDateTime(v);
-		return res;
+		return DateCustomBinder.parseDateTime(v);
 	}
 
 	@Override
 	public String marshal(Date v) {
-		String d = DateCustomBinder.printDateTime(v);
-		return d;
+		return DateCustomBinder.printDateTime(v);
 	}
 	
 }

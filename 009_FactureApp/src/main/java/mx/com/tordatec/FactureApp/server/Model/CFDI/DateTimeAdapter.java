@@ -13,14 +13,12 @@ public class DateTimeAdapter extends XmlAdapter<String, Date> {
 
 	@Override
 	public Date unmarshal(String v) {
-		Date res = DateTimeCustomBinder.parseDateTime(v);
-		return res;
+		return DateTimeCustomBinder.parseDateTime(v);
 	}
 
 	@Override
 	public String marshal(Date v) {
-		String d = DateTimeCustomBinder.printDateTime(v);
-		return d;
+		return DateTimeCustomBinder.printDateTime(v);
 	}
 	
 }
