@@ -106,19 +106,19 @@ public class ConfiguracionAutoFactura
 		return innerUsuario.getCampoVarchar7();
 	}
 
-	public void setBannerText(String var)
+	public void setBannerText(String bannerText)
 	{
-		innerUsuario.setCampoVarchar5(var);
+		innerUsuario.setCampoVarchar5(bannerText);
 	}
 
-	public void setSloganText(String var)
+	public void setSloganText(String sloganText)
 	{
-		innerUsuario.setCampoVarchar6(var);
+		innerUsuario.setCampoVarchar6(sloganText);
 	}
 
-	public void setPhoneNumber(String var)
+	public void setPhoneNumber(String phoneNumber)
 	{
-		innerUsuario.setCampoVarchar7(var);
+		innerUsuario.setCampoVarchar7(phoneNumber);
 	}
 
 	/**
@@ -185,9 +185,9 @@ public class ConfiguracionAutoFactura
 		return innerUsuario.getCampoVarchar13();
 	}
 
-	public void setRefreshToken(String access)
+	public void setRefreshToken(String refresh)
 	{
-		innerUsuario.setCampoVarchar14(access);
+		innerUsuario.setCampoVarchar14(refresh);
 	}
 
 	public String getRefreshToken()
