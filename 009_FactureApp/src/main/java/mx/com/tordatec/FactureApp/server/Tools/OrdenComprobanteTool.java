@@ -11,7 +11,6 @@ import java.util.UUID;
 
 import mx.com.tordatec.FactureApp.server.Model.Concepto.ConceptosFactureAppEnum;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Empresa;
-import mx.com.tordatec.FactureApp.server.Model.Emisor.RegimenFiscal;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Serie;
 import mx.com.tordatec.FactureApp.server.Model.Emisor.Sucursal;
 import mx.com.tordatec.FactureApp.server.Model.FactureApp.Constantes;
@@ -131,7 +130,7 @@ public class OrdenComprobanteTool {
 		
 		Comprobante.Receptor receptor = new Comprobante.Receptor();
 		
-		Usuario userOrder = (Usuario) session.load(Usuario.class, order.getUsuario().getId(), LockMode.PESSIMISTIC_WRITE);
+		Usuario userOrder = session.load(Usuario.class, order.getUsuario().getId(), LockMode.PESSIMISTIC_WRITE);
 		Configuracion config = userOrder.getConfiguracion();
 		
 		// Custom orders get a new, unsaved Empresa. It is filled from the order data or copied
@@ -285,7 +284,7 @@ public class OrdenComprobanteTool {
 		
 		Comprobante.Receptor receptor = new Comprobante.Receptor();
 		
-		Usuario userOrder = (Usuario) session.load(Usuario.class, order.getUsuario().getId(), LockMode.PESSIMISTIC_WRITE);
+		Usuario userOrder = session.load(Usuario.class, order.getUsuario().getId(), LockMode.PESSIMISTIC_WRITE);
 		Configuracion config = userOrder.getConfiguracion();
 		
 		if (order.getPaquete().equals(TipoPaquete.ORDEN_CUSTOM)) {
@@ -523,7 +522,7 @@ public class OrdenComprobanteTool {
 		}
 		
 		if (empresaReceptor.getRegimenes() != null && !(empresaReceptor.getRegimenes().isEmpty())) {
-			receptor.setRegimenFiscalReceptor(((RegimenFiscal) empresaReceptor.getRegimenes().get(0)).getCatRegimenFiscal());
+			receptor.setRegimenFiscalReceptor(empresaReceptor.getRegimenes().get(0).getCatRegimenFiscal());
 		}
 
 		receptor.setNombre(empresaReceptor.getNombre());
@@ -599,7 +598,7 @@ public class OrdenComprobanteTool {
 			}
 			
 			if (empresaReceptor.getRegimenes() != null && !(empresaReceptor.getRegimenes().isEmpty())) {
-				receptor.setRegimenFiscalReceptor(((RegimenFiscal) empresaReceptor.getRegimenes().get(0)).getCatRegimenFiscal());
+				receptor.setRegimenFiscalReceptor(empresaReceptor.getRegimenes().get(0).getCatRegimenFiscal());
 			}
 			
 			if (empresaReceptor.getRfc() != null) {
@@ -1028,8 +1027,6 @@ public class OrdenComprobanteTool {
 			
 			mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.Conceptos.Concepto.
 							Impuestos.Traslados.Traslado traslado = 
-					(mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.Conceptos.Concepto.
-							Impuestos.Traslados.Traslado) 
 					concepto.getImpuestos().getTraslados().getTraslado().get(0);
 			
 			impuestosTrasladados = impuestosTrasladados.add(traslado.getImporte());
@@ -1087,8 +1084,6 @@ public class OrdenComprobanteTool {
 				: comprobante.getConceptos().getConcepto()) {
 			mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.Conceptos.Concepto.
 								Impuestos.Traslados.Traslado traslado = 
-			(mx.com.tordatec.FactureApp.shared.Model.CFDIv33.Comprobante.Conceptos.Concepto.
-					Impuestos.Traslados.Traslado) 
 		concepto.getImpuestos().getTraslados().getTraslado().get(0);
 			
 			impuestos = impuestos.add(traslado.getImporte());
@@ -1470,7 +1465,7 @@ public class OrdenComprobanteTool {
 
 		if (!orden.getPaquete().equals(TipoPaquete.ORDEN_CUSTOM) && orden.getUsuario() != null && 
 				orden.getEmpresa() == null && comprobante.getReceptor() != null) {
-			Usuario userOrder = (Usuario) session.load(Usuario.class, orden.getUsuario().getId());
+			Usuario userOrder = session.load(Usuario.class, orden.getUsuario().getId());
 			
 			if (userOrder.getPermiso().equals(TipoUsuario.CAJERO)) {
 				userOrder = userOrder.getAdministrador();
@@ -1652,7 +1647,7 @@ public class OrdenComprobanteTool {
 		// First active branch of the company supplies the address
 		Sucursal theSucursal = null;
 		if (empresa != null && empresa.getSucursales() != null && !empresa.getSucursales().isEmpty()) {
-			List<Sucursal> sucursales = (List<Sucursal>) empresa.getSucursales();
+			List<Sucursal> sucursales = empresa.getSucursales();
 			for (Sucursal sucursal : sucursales) {
 				if (theSucursal == null && sucursal.isActivo()) {
 					theSucursal = sucursal;
@@ -1672,7 +1667,7 @@ public class OrdenComprobanteTool {
 
 		DireccionDTO direccionDTO = new DireccionDTO();
 		if (theSucursal != null) {
-			Direccion direccion = (Direccion) theSucursal.getDireccion();
+			Direccion direccion = theSucursal.getDireccion();
 			
 			// Spring copies properties with matching names from direccion to the DTO, skipping the
 			// listed ones.

@@ -28,21 +28,18 @@ public abstract class AbstractJsonSqlTypeDescriptor implements SqlTypeDescriptor
     public <X> ValueExtractor<X> getExtractor(final JavaTypeDescriptor<X> javaTypeDescriptor) {
         return new BasicExtractor<X>(javaTypeDescriptor, this) {
             @Override
-            @SuppressWarnings("unchecked")
 			protected X doExtract(ResultSet rs, String name, WrapperOptions options) throws SQLException {
-                return (X) javaTypeDescriptor.wrap(rs.getObject(name), options);
+                return javaTypeDescriptor.wrap(rs.getObject(name), options);
             }
 
             @Override
-            @SuppressWarnings("unchecked")
 			protected X doExtract(CallableStatement st, int index, WrapperOptions options) throws SQLException {
-                return (X) javaTypeDescriptor.wrap(st.getObject(index), options);
+                return javaTypeDescriptor.wrap(st.getObject(index), options);
             }
 
             @Override
-            @SuppressWarnings("unchecked")
 			protected X doExtract(CallableStatement st, String name, WrapperOptions options) throws SQLException {
-                return (X) javaTypeDescriptor.wrap(st.getObject(name), options);
+                return javaTypeDescriptor.wrap(st.getObject(name), options);
             }
         };
     }

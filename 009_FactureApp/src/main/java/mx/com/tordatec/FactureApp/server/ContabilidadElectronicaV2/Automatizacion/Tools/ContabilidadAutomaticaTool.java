@@ -181,7 +181,7 @@ public class ContabilidadAutomaticaTool {
 				Poliza poliza = new Poliza();
 				int numero = 0;
 				if (polizaRegla.getAccion() == PolizaRegla.Accion.USAR_EXISTENTE && polizaRegla.getPolizaToUse() != null && polizaRegla.getPolizaToUse().getId() != null) {
-					poliza = (Poliza) session.get(Poliza.class, polizaRegla.getPolizaToUse().getId());
+					poliza = session.get(Poliza.class, polizaRegla.getPolizaToUse().getId());
 					if (poliza == null) {
 						error(catalogo, regla, "La póliza a usar no existe.");
 						continue;
@@ -437,7 +437,7 @@ public class ContabilidadAutomaticaTool {
 					.setMaxResults(1)
 					.uniqueResult();
 			if (cuenta == null) {
-				CuentaContable padre = (CuentaContable) session.get(CuentaContable.class, cuentaRegla.getId());
+				CuentaContable padre = session.get(CuentaContable.class, cuentaRegla.getId());
 				if (padre == null) return null;
 				cuenta = new CuentaContable();
 				cuenta.setActivo(true);
