@@ -408,8 +408,7 @@ public class TemplateTools {
 	 * do not appear in the JSON.
 	 */
 	public String mapAsJson(Map<String, Object> jsonEncode) {
-		String json = this.gson.toJson(jsonEncode);
-		return json;
+		return this.gson.toJson(jsonEncode);
 	}
 	public String getCotizacionDefaultTemplate() {
 		return "reports/cotizacion_default_template.jasper";

@@ -38,7 +38,6 @@ public class CBBGenerator {
         // On any encoding or write failure the trace is only printed, and the returned stream
         // holds whatever was written, possibly nothing. Callers then get an empty image rather
         // than an exception.
-        InputStream s = new ByteArrayInputStream(stream.toByteArray());
-        return s;
+        return new ByteArrayInputStream(stream.toByteArray());
     }
 }

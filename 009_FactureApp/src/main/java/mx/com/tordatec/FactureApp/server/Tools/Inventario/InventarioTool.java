@@ -651,9 +651,7 @@ public class InventarioTool {
             }
             Writer out = new StringWriter();
             template.process(model, out);
-            String result = out.toString();
-
-            return result;
+            return out.toString();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (TemplateException e) {
