@@ -241,8 +241,8 @@ public final class CorreoTools {
 		multipart.addBodyPart(bodyPart);
 		// A null or empty list sends a message with only the HTML part.
 		if(attacheds != null && !attacheds.isEmpty())
-			for(MimeBodyPart loop : attacheds){
-				multipart.addBodyPart(loop);
+			for(MimeBodyPart attached : attacheds){
+				multipart.addBodyPart(attached);
 			}
 		
 		//#Setear el contenido completo al mensaje

@@ -14,8 +14,8 @@ public class CRegimenFiscalAdapter extends XmlAdapter<String, CRegimenFiscal> {
     }
 
     @Override
-    public String marshal(CRegimenFiscal cPaisNacional) throws Exception {
-        return cPaisNacional != null ? cPaisNacional.getCode() : null;
+    public String marshal(CRegimenFiscal cRegimenFiscal) throws Exception {
+        return cRegimenFiscal != null ? cRegimenFiscal.getCode() : null;
     }
 
 }
