@@ -43,8 +43,7 @@ public enum TransporteInternacional {
 	
 	public static TransporteInternacional getFromDescripcion(String descripcion) {
 		if (descripcion != null) {
-			TransporteInternacional[] values =TransporteInternacional.values();
-			for (TransporteInternacional transporteInternacional : values) {
+			for (TransporteInternacional transporteInternacional : TransporteInternacional.values()) {
 				// Matching ignores case, so "sí", "SÍ" and "Sí" all give SI. "Si" without the
 				// accent matches nothing and returns null, and so does any unknown text.
 				if (transporteInternacional.getDescripcion().equalsIgnoreCase(descripcion)) {
