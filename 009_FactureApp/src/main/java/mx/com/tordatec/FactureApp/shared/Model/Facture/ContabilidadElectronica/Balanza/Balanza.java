@@ -177,8 +177,8 @@ public class Balanza implements Serializable {
 		/**
 		 * Same Double-to-text conversion; a null argument throws.
 		 */
-		public void setSaldoFind(Double saldoFidn) {
-			this.saldoFin = new BigDecimal(""+saldoFidn);
+		public void setSaldoFind(Double saldoFind) {
+			this.saldoFin = new BigDecimal(""+saldoFind);
 		}
 
 		@XmlTransient
