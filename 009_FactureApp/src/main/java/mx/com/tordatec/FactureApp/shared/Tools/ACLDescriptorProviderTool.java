@@ -655,8 +655,7 @@ public class ACLDescriptorProviderTool {
 		getNestedRecursuvely(allContainer, descriptors);
 		// Copied into a new list so callers can change the result without touching the set or the
 		// map.
-		ArrayList<String> resultList = new ArrayList<>(allContainer);
-		return resultList;
+		return new ArrayList<>(allContainer);
 	}
 
 	

@@ -18,8 +18,7 @@ public interface IngresosModelPropertyAccess extends AppPropertyAccess<IngresosM
 	ValueProvider<IngresosModel, String> mes = new ValueProvider<IngresosModel, String>() {
 		@Override
 		public void setValue(IngresosModel object, String value) {
-			RuntimeException e = new RuntimeException("Not implementation found. This is a property read-only.");
-			throw e;
+			throw new RuntimeException("Not implementation found. This is a property read-only.");
 
 		}
 

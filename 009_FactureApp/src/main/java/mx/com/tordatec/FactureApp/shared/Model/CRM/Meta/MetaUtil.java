@@ -23,8 +23,7 @@ public class MetaUtil {
 	public static BigDecimal getPercentProgressFor(BigDecimal ValueOperactions, BigDecimal Objetivo){
 		// Returns a fraction, not a percentage, truncated toward zero to two decimals: 7 of 8
 		// gives 0.87. A zero Objetivo makes divide throw ArithmeticException.
-		BigDecimal percent = (ValueOperactions.multiply(new BigDecimal(1))).divide(Objetivo, 2,RoundingMode.DOWN);
-		return percent;
+		return (ValueOperactions.multiply(new BigDecimal(1))).divide(Objetivo, 2,RoundingMode.DOWN);
 	}
 	/**
 	 * Esta función calcula el valor total de las operaciones
