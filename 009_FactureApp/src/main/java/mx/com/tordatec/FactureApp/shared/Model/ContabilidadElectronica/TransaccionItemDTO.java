@@ -174,8 +174,8 @@ public class TransaccionItemDTO implements Serializable{
 		this.numeroCheque = numeroCheque;
 	}
 
-	public void setBancoOrigenNacional(Banco bancoOriegenNacional) {
-		this.bancoOrigenNacional = bancoOriegenNacional;
+	public void setBancoOrigenNacional(Banco bancoOrigenNacional) {
+		this.bancoOrigenNacional = bancoOrigenNacional;
 	}
 
 	public void setBancoOrigenExtranjero(String bancoOrigenExtranjero) {

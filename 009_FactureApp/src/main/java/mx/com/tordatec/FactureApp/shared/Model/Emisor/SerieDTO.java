@@ -161,8 +161,8 @@ public class SerieDTO implements Serializable {
 		return folioReservado;
 	}
 
-	public void setFolioReservado(boolean prePactura) {
-		this.folioReservado = prePactura;
+	public void setFolioReservado(boolean folioReservado) {
+		this.folioReservado = folioReservado;
 	}
 
 	public TipoSerie getTipo() {

@@ -11,9 +11,9 @@ public enum CSindicalizado {
 	private String code;
 	private String description;
 
-	CSindicalizado(String code, String decription) {
+	CSindicalizado(String code, String description) {
 		this.code = code;
-		this.description = decription;
+		this.description = description;
 	}
 
 	CSindicalizado() {

@@ -148,15 +148,15 @@ public enum CTipoPercepcion implements HasSATCode {
      */
     public static List<CTipoPercepcion> getCurrentValues(List<CTipoPercepcion> toExclude) {
 
-        List<CTipoPercepcion> lengancyValues = CTipoPercepcion.getLegacyValues();
+        List<CTipoPercepcion> legacyValues = CTipoPercepcion.getLegacyValues();
 
         // Merging the exclusions into the legacy list lets one contains check cover both.
-        lengancyValues.addAll(toExclude);
+        legacyValues.addAll(toExclude);
 
         List<CTipoPercepcion> current = new ArrayList<CTipoPercepcion>();
 
         for (CTipoPercepcion cTipoPercepcion : CTipoPercepcion.values()) {
-            if (!lengancyValues.contains(cTipoPercepcion)) {
+            if (!legacyValues.contains(cTipoPercepcion)) {
                 current.add(cTipoPercepcion);
             }
         }

@@ -155,14 +155,14 @@ public class ConfiguracionDTO implements Serializable {
 	public boolean isVerInformacionPrecargadaDialog() {
 		return verInformacionPrecargadaDialog;
 	}
-	public void setVerInformacionPrecargadaDialog(boolean verPropiaDialog) {
-		this.verInformacionPrecargadaDialog = verPropiaDialog;
+	public void setVerInformacionPrecargadaDialog(boolean verInformacionPrecargadaDialog) {
+		this.verInformacionPrecargadaDialog = verInformacionPrecargadaDialog;
 	}
 	public boolean isVerCargarInformacionDefaultDialog() {
 		return verCargarInformacionDefaultDialog;
 	}
-	public void setVerCargarInformacionDefaultDialog(boolean verDefaultDialog) {
-		this.verCargarInformacionDefaultDialog = verDefaultDialog;
+	public void setVerCargarInformacionDefaultDialog(boolean verCargarInformacionDefaultDialog) {
+		this.verCargarInformacionDefaultDialog = verCargarInformacionDefaultDialog;
 	}
 	public boolean isVerCalcularTodoDialog() {
 		return verCalcularTodoDialog;

@@ -290,8 +290,8 @@ public class FacturaDTO implements Serializable{
 	/**
 	 * The argument is stored in path, not in pathXml, which has its own setter.
 	 */
-	public void setPath(String cfdi)	{
-		this.path = cfdi;
+	public void setPath(String path)	{
+		this.path = path;
 	}
 	
 	public String getPath()	{

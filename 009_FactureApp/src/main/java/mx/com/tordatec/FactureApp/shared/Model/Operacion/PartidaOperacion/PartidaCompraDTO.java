@@ -112,11 +112,8 @@ public class PartidaCompraDTO extends PartidaOperacionDTO implements Serializabl
 		return cantidadActual;
 	}
 
-	/**
-	 * The value is stored as cantidadActual.
-	 */
-	public void setCantidadActual(BigDecimal cantidadInicial) {
-		this.cantidadActual = cantidadInicial;
+	public void setCantidadActual(BigDecimal cantidadActual) {
+		this.cantidadActual = cantidadActual;
 	}
 
 	public BigDecimal getNewCantidad() {

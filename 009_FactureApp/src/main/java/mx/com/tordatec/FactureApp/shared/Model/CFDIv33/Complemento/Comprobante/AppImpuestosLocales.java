@@ -39,8 +39,8 @@ public class AppImpuestosLocales{
     }
     
     // Stores the given list as it is. After null, the next get call starts a new empty list.
-    public void setImpuestosLocales(List<ImpuestoLocal> retencionesLocales){
-    	this.impuestosLocales = retencionesLocales;
+    public void setImpuestosLocales(List<ImpuestoLocal> impuestosLocales){
+    	this.impuestosLocales = impuestosLocales;
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
