@@ -24,8 +24,7 @@ public class AuthenticationAccessServiceImpl extends DataAccessObject<Usuario> {
             Criteria criteria = session.createCriteria(Usuario.class);
             criteria.add(Restrictions.eq("permiso", Usuario.Permiso.ADMINISTRADOR));
             criteria.setMaxResults(1);
-            Usuario u = (Usuario) criteria.uniqueResult();
-            return u;
+            return (Usuario) criteria.uniqueResult();
         } catch (RuntimeException re) {
             throw re;
         } finally {
@@ -40,8 +39,7 @@ public class AuthenticationAccessServiceImpl extends DataAccessObject<Usuario> {
             criteria.add(Restrictions.conjunction().add(Restrictions.eq("usuario", username))
                     .add(Restrictions.eq("contrasena", new String(password))));
             criteria.setMaxResults(1);
-            Usuario u = (Usuario) criteria.uniqueResult();
-            return u;
+            return (Usuario) criteria.uniqueResult();
         } catch (RuntimeException re) {
             throw re;
         } finally {

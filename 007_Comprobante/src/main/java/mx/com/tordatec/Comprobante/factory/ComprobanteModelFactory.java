@@ -22,8 +22,7 @@ public class ComprobanteModelFactory extends ModelFactory<Comprobante>{
      */
     @Override
     protected Node createNodeForKey(Comprobante t) {
-        ComprobanteNode node = new ComprobanteNode(t, (List) columns);
-        return node;
+        return new ComprobanteNode(t, (List) columns);
     }
     
 }

@@ -22,8 +22,7 @@ public class UsuarioModelFactory extends ModelFactory<Usuario> {
     @Override
     protected Node createNodeForKey(Usuario key) {
         // Every node gets the factory's shared column list, so all rows expose the same columns.
-        UsuarioNode node = new UsuarioNode(key, (List) columns);
-        return node;
+        return new UsuarioNode(key, (List) columns);
     }
     
 }

@@ -25,8 +25,7 @@ public abstract class DataAccessObject<T> implements DataAccessService<T> {
     public T findById(Object id) throws RuntimeException {
         Session session = HibernateUtil.getSessionFactory().openSession();
         try {
-            T t = (T) session.get(getTypeClass(), (Serializable) id);
-            return t;
+            return (T) session.get(getTypeClass(), (Serializable) id);
         } finally {
             session.close();
         }
@@ -74,8 +73,7 @@ public abstract class DataAccessObject<T> implements DataAccessService<T> {
             Criteria criteria = session.createCriteria(getTypeClass());
             // addAlias is not called here, so filterByActive must not depend on aliases.
             filterByActive(criteria);
-            List<T> list = criteria.list();
-            return list;
+            return criteria.list();
         } finally {
             session.close();
         }

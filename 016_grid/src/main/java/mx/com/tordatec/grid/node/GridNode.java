@@ -103,10 +103,8 @@ public abstract class GridNode<T> extends AbstractNode{
 					}
 					@Override
 					public PropertyEditor getPropertyEditor() {
-						PropertyEditor propertyEditor = 
-							(columnConfig.getPropertyEditorSupport() != null 
+						return (columnConfig.getPropertyEditorSupport() != null 
 								?columnConfig.getPropertyEditorSupport() : super.getPropertyEditor());
-						return propertyEditor;
 					}
 				};			  
 		  }
