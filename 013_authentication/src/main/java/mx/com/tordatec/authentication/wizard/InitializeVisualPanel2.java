@@ -31,7 +31,7 @@ import org.openide.util.NbBundle;
 public final class InitializeVisualPanel2 extends JPanel implements Validable {
 
     private BindingGroup m_bindingGroup;
-    private Usuario veterinarian;
+    private Usuario usuario;
     private Date lowerBoundDate;
     Map<String, JComponent> fields;
     MaskFormatter formatter;
@@ -41,7 +41,7 @@ public final class InitializeVisualPanel2 extends JPanel implements Validable {
     private JXLabel jXLabel2;
     private JXTextField lastName;
 
-    public InitializeVisualPanel2(Usuario veterinarian) {
+    public InitializeVisualPanel2(Usuario usuario) {
         try {
             formatter = new MaskFormatter("UU-####-##-###-##");
         } catch (ParseException ex) {
@@ -49,19 +49,19 @@ public final class InitializeVisualPanel2 extends JPanel implements Validable {
         }
         initComponents();
         fields = new HashMap<String, JComponent>();
-        this.veterinarian = veterinarian;
+        this.usuario = usuario;
         m_bindingGroup = initDataBindings();
     }
 
     protected BindingGroup initDataBindings() {
         BeanProperty<Usuario, String> nameProperty = BeanProperty.create("nombre");
         BeanProperty<JXTextField, String> textProperty = BeanProperty.create("text");
-        AutoBinding<Usuario, String, JXTextField, String> autoBinding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, nameProperty, firstName, textProperty);
+        AutoBinding<Usuario, String, JXTextField, String> autoBinding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, usuario, nameProperty, firstName, textProperty);
         autoBinding.bind();
         fields.put("nombre", firstName);
         BeanProperty<Usuario, String> lastNameProperty = BeanProperty.create("apellido");
         BeanProperty<JXTextField, String> textProperty_1 = BeanProperty.create("text");
-        AutoBinding<Usuario, String, JXTextField, String> autoBinding_1 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, lastNameProperty, lastName, textProperty_1);
+        AutoBinding<Usuario, String, JXTextField, String> autoBinding_1 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, usuario, lastNameProperty, lastName, textProperty_1);
         autoBinding_1.bind();
         fields.put("apellido", lastName);
         final BindingGroup bindingGroup = new BindingGroup();
@@ -70,18 +70,18 @@ public final class InitializeVisualPanel2 extends JPanel implements Validable {
         return bindingGroup;
     }
 
-    public void setUsuario(Usuario veterinarian) {
-        setUsuario(veterinarian, true);
+    public void setUsuario(Usuario usuario) {
+        setUsuario(usuario, true);
     }
 
     public void setUsuario(Usuario newUsuario, boolean update) {
-        veterinarian = newUsuario;
+        usuario = newUsuario;
         if (update) {
             if (m_bindingGroup != null) {
                 m_bindingGroup.unbind();
                 m_bindingGroup = null;
             }
-            if (veterinarian != null) {
+            if (usuario != null) {
                 m_bindingGroup = initDataBindings();
             }
         }

@@ -28,7 +28,7 @@ import org.openide.util.NbBundle;
 public final class InitializeVisualPanel3 extends JPanel implements Validable {
 
     private BindingGroup m_bindingGroup;
-    private Usuario veterinarian;
+    private Usuario usuario;
     Map<String, JComponent> fields;
     private JPasswordField confirmPassTextField;
     private JXLabel jXLabel1;
@@ -38,29 +38,29 @@ public final class InitializeVisualPanel3 extends JPanel implements Validable {
     private JPasswordField passwordTextField;
     private JXTextField userTextField;
 
-    public InitializeVisualPanel3(Usuario veterinarian) {
+    public InitializeVisualPanel3(Usuario usuario) {
         initComponents();
         fields = new HashMap<>();
-        this.veterinarian = veterinarian;
+        this.usuario = usuario;
         m_bindingGroup = initDataBindings();
     }
 
     protected BindingGroup initDataBindings() {
         BeanProperty<Usuario, String> nameProperty = BeanProperty.create("usuario");
         BeanProperty<JXTextField, String> textProperty = BeanProperty.create("text");
-        AutoBinding<Usuario, String, JXTextField, String> autoBinding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, nameProperty, userTextField, textProperty);
+        AutoBinding<Usuario, String, JXTextField, String> autoBinding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, usuario, nameProperty, userTextField, textProperty);
         autoBinding.bind();
         fields.put("usuario", userTextField);
         //Password
         BeanProperty<Usuario, String> passwordProperty = BeanProperty.create("contrasena");
         BeanProperty<JPasswordField, String> textProperty_1 = BeanProperty.create("text");
-        AutoBinding<Usuario, String, JPasswordField, String> autoBinding_1 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, passwordProperty, passwordTextField, textProperty_1);
+        AutoBinding<Usuario, String, JPasswordField, String> autoBinding_1 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, usuario, passwordProperty, passwordTextField, textProperty_1);
         autoBinding_1.bind();
         fields.put("contrasena", passwordTextField);
         //Password confirmation
         BeanProperty<Usuario, String> confirmPassProperty = BeanProperty.create("confirmaContrasena");
         BeanProperty<JPasswordField, String> textProperty_2 = BeanProperty.create("text");
-        AutoBinding<Usuario, String, JPasswordField, String> autoBinding_2 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, veterinarian, confirmPassProperty, confirmPassTextField, textProperty_2);
+        AutoBinding<Usuario, String, JPasswordField, String> autoBinding_2 = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, usuario, confirmPassProperty, confirmPassTextField, textProperty_2);
         autoBinding_2.bind();
         fields.put("confirmaContrasena", confirmPassTextField);
         final BindingGroup bindingGroup = new BindingGroup();
