@@ -102,7 +102,7 @@ public class ExporterImpl implements Exporter {
             public void run() {
                 io.select();
 
-                final String foo = comprobante.getCampoTextoExtra1();
+                final String mensaje = comprobante.getCampoTextoExtra1();
                 final LocalFileSystem fileSystem = new LocalFileSystem();
 
                 try {
@@ -186,9 +186,9 @@ public class ExporterImpl implements Exporter {
                     map.put("CANCELADO", comprobante.isCancelado());
                     map.put("CADENAORIGINAL", comprobante.getCadenaOriginalCertificacion());
                     map.put("CBB", comprobante.getCodigoBarrasBidimencional());
-                    map.put("MENSAJE", foo);
+                    map.put("MENSAJE", mensaje);
                     // DECIMALES, DETALLES, COLOR and LOGO are the same for every export. MENSAJE
-                    // carries foo.
+                    // carries the comprobante's campoTextoExtra1.
                     map.put("DECIMALES", 2);
                     map.put("DETALLES", Boolean.TRUE);
                     map.put("COLOR", null);
@@ -236,7 +236,7 @@ public class ExporterImpl implements Exporter {
 
     @Override
     public String exportPDFAsFile(EsComprobante comprobante, String path, byte[] theEncode) throws IOException {
-        final String foo = comprobante.getCampoTextoExtra1();
+        final String mensaje = comprobante.getCampoTextoExtra1();
         final LocalFileSystem fileSystem = new LocalFileSystem();
         try {
             // A bad path is only printed, and the export then continues under the file system's
@@ -335,7 +335,7 @@ public class ExporterImpl implements Exporter {
             map.put("CANCELADO", comprobante.isCancelado());
             map.put("CADENAORIGINAL", comprobante.getCadenaOriginalCertificacion());
             map.put("CBB", comprobante.getCodigoBarrasBidimencional());
-            map.put("MENSAJE", foo);
+            map.put("MENSAJE", mensaje);
             map.put("DECIMALES", 2);
             map.put("DETALLES", Boolean.TRUE);
             map.put("COLOR", null);
