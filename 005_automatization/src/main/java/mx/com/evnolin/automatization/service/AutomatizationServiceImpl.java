@@ -183,7 +183,7 @@ public class AutomatizationServiceImpl implements AutomatizationService, EventBu
                 startUpdater();
             }
         }
-        if(object.isStartSinger())
+        if(object.isStartSigner())
         {
             if(object.isStartImmediately())
             {

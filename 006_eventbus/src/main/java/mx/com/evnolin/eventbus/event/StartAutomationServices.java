@@ -2,7 +2,7 @@ package mx.com.evnolin.eventbus.event;
 
 public class StartAutomationServices {
     private boolean startUpdater;
-    private boolean startSinger;
+    private boolean startSigner;
     private boolean startImmediately;
 
     /**
@@ -16,14 +16,14 @@ public class StartAutomationServices {
      * The two-flag form leaves startImmediately false; to set it, use the three-argument
      * constructor or the setter.
      */
-    public StartAutomationServices(final boolean startUpdater, final boolean startSinger){
+    public StartAutomationServices(final boolean startUpdater, final boolean startSigner){
         this.startUpdater = startUpdater;
-        this.startSinger = startSinger;
+        this.startSigner = startSigner;
     }
 
-    public StartAutomationServices(final boolean startUpdater, final boolean startSinger, final boolean startImmediately){
+    public StartAutomationServices(final boolean startUpdater, final boolean startSigner, final boolean startImmediately){
         this.startUpdater = startUpdater;
-        this.startSinger = startSinger;
+        this.startSigner = startSigner;
         this.startImmediately = startImmediately;
     }
 
@@ -35,12 +35,12 @@ public class StartAutomationServices {
         this.startUpdater = startUpdater;
     }
 
-    public boolean isStartSinger() {
-        return startSinger;
+    public boolean isStartSigner() {
+        return startSigner;
     }
 
-    public void setStartSinger(final boolean startSinger) {
-        this.startSinger = startSinger;
+    public void setStartSigner(final boolean startSigner) {
+        this.startSigner = startSigner;
     }
 
     public boolean isStartImmediately() {
