@@ -266,7 +266,7 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
         }
         
         // Keeps the last ExporterImpl. The stamping and cancellation callbacks export through this
-        // one, not through the exporter looked up at 473.
+        // one, not through the exporter that the export action looks up.
         Collection<? extends Exporter> exporters = Lookup.getDefault().lookupAll(Exporter.class);
         for (Exporter exporter : exporters) {
             if(exporter instanceof ExporterImpl) {
@@ -295,7 +295,8 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
         // and enable state.
         em.setRootContext(grid.getRootNode());
         associateLookup(ExplorerUtils.createLookup(em, getActionMap()));
-        // The BorderLayout must be in place before the header and grid are added at 547.
+        // The BorderLayout must be in place before the header and grid are added at the end of
+        // this constructor.
         initComponents();
 
         ActionMap actionMap = getActionMap();
@@ -525,8 +526,8 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
             }
         });
         
-        // lookup returns a single registered Exporter, which may not be the ExporterImpl chosen at
-        // 240.
+        // lookup returns a single registered Exporter, which may not be the ExporterImpl chosen
+        // above.
         final Exporter exporter = Lookup.getDefault().lookup(Exporter.class);
         actionMap.put("export-connector-option", new NodeAction() {
             @Override
@@ -747,9 +748,9 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
 
                         WsComprobante wsComprobante = (WsComprobante)item;
 
-                        // Response items are matched back through the requestUuid generated at
-                        // 615, so the service must echo it. An unknown value returns null here,
-                        // and the next statement then throws.
+                        // Response items are matched back through the requestUuid generated for
+                        // each document of the request, so the service must echo it. An unknown
+                        // value returns null here, and the next statement then throws.
                         Comprobante theComprobante = theResultMap.get(wsComprobante.getRequestUuid());
 
                         // This value is only the log label, built as receptor name, RFC and the
@@ -762,10 +763,10 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
 
                         if(wsComprobante.isSucceed()) {
 
-                            // The folio is first taken from the service item and then replaced at
-                            // 694 by the lower-cased UUID from the timbre. If parsing fails in
+                            // The folio is first taken from the service item and then replaced
+                            // below by the lower-cased UUID from the timbre. If parsing fails in
                             // between, the service value stays and timbrado remains false, but the
-                            // record is still saved at 742.
+                            // record is still saved by the update after this if/else.
                             theComprobante.setFolioFiscal(wsComprobante.getUuid());
 
                             try {
@@ -906,9 +907,9 @@ public final class ComprobanteTopComponent extends TopComponent implements Explo
         for (Comprobante c : comprobantes) {
             
             WsComprobante wsComprobante = new WsComprobante();
-            // Cancellation is keyed by folio fiscal, which 694 stores in lower case, and results
-            // are matched by getUuid at 805. The echoed UUID must use the same case. Two selected
-            // documents with the same folio collapse into one map entry.
+            // Cancellation is keyed by folio fiscal, which doCertification stores in lower case, and
+            // results are matched by getUuid in the response callback below. The echoed UUID must use
+            // the same case. Two selected documents with the same folio collapse into one map entry.
             String uuid = c.getFolioFiscal();
             wsComprobante.setUuid(uuid);
             // the server refuses a cancellation without its motive; 02: issued with errors, no related CFDI
