@@ -47,7 +47,7 @@ public class XMLConverter extends FlatConverterImpl {
     	
         try {
             // If this fails, the error is only printed and context stays null, so every later
-            // proceedComprobante call ends in a NullPointerException reported by the
+            // proccessComprobante call ends in a NullPointerException reported by the
             // RuntimeException handler.
             context = JAXBContext.newInstance(Comprobante.class);
         } catch (JAXBException ex) {
