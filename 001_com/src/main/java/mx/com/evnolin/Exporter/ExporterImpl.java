@@ -88,6 +88,19 @@ public class ExporterImpl implements Exporter {
         }
     }
 
+    /**
+     * Fills report.jasper, or reportNomina.jasper for payroll, from the given folder, closing the
+     * template whether or not the fill succeeds.
+     */
+    private JasperPrint llenarReporte(FileObject carpeta, boolean isNomina, Map<String, Object> map) throws JRException, IOException {
+        InputStream template = carpeta.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream();
+        try {
+            return JasperFillManager.fillReport(template, map);
+        } finally {
+            template.close();
+        }
+    }
+
     @Override
     public void openTopComponent(final EsComprobante comprobante) {
         // The handle is finished in the finally block, so it also closes on the early return and
@@ -199,13 +212,7 @@ public class ExporterImpl implements Exporter {
 
                     // reportNomina.jasper is chosen only when a nomina12 Nomina complement was
                     // found.
-                    InputStream template = fileObject.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream();
-                    final JasperPrint print;
-                    try {
-                        print = JasperFillManager.fillReport(template, map);
-                    } finally {
-                        template.close();
-                    }
+                    final JasperPrint print = llenarReporte(fileObject, isNomina, map);
 
                     // The window must be built on the UI thread, hence invokeWhenUIReady from this
                     // background task.
@@ -345,13 +352,7 @@ public class ExporterImpl implements Exporter {
             // Templates are loaded from a new LocalFileSystem's root, not from path.
             FileObject fileObject = new LocalFileSystem().getRoot();
 
-            InputStream template = fileObject.getFileObject(isNomina ? "reportNomina.jasper" : "report.jasper").getInputStream();
-            final JasperPrint print;
-            try {
-                print = JasperFillManager.fillReport(template, map);
-            } finally {
-                template.close();
-            }
+            final JasperPrint print = llenarReporte(fileObject, isNomina, map);
 
             byte[] report = JasperExportManager.exportReportToPdf(print);
 
