@@ -111,6 +111,7 @@ public class ConfigurationControllerTest {
         assertEquals(1, quedan.size());
         assertEquals("admin", quedan.get(0).getUsuario());
         assertEquals(Usuario.Permiso.ADMINISTRADOR, quedan.get(0).getPermiso());
+        assertNotNull(usuarios.isValidUser("admin", "secreto".toCharArray()));
         assertTrue(comprobantes.getList().isEmpty());
     }
 

@@ -1,5 +1,6 @@
 package mx.com.tordatec.User;
 
+import mx.com.tordatec.authentication.AuthenticationAccessServiceImpl;
 import mx.com.tordatec.databaseaccess.DataAccessService;
 import mx.com.tordatec.databaseaccess.dao.DataAccessObject;
 import mx.com.evnolin.usuario.model.usuario.Usuario;
@@ -20,6 +21,15 @@ public class UsuarioAccessServiceImpl extends DataAccessObject<Usuario> {
     @Override
     protected Class<?> getTypeClass() {
         return Usuario.class;
+    }
+    
+    /**
+     * Stores the password hashed; a loaded user saved again keeps its hash.
+     */
+    @Override
+    public void persist(Usuario entity) {
+        entity.setContrasena(AuthenticationAccessServiceImpl.cifraContrasena(entity.getContrasena()));
+        super.persist(entity);
     }
     
 }

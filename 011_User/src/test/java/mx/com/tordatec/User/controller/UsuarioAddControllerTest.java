@@ -8,12 +8,14 @@ import mx.com.evnolin.usuario.model.usuario.Usuario;
 import mx.com.tordatec.User.RecordingDialogDisplayer;
 import mx.com.tordatec.User.UsuarioAccessServiceImpl;
 import mx.com.tordatec.User.view.addoredit.AddOrEditUsuarioTopComponent;
+import mx.com.tordatec.authentication.AuthenticationAccessServiceImpl;
 import mx.com.tordatec.editor.controller.BaseController;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class UsuarioAddControllerTest {
@@ -54,7 +56,8 @@ public class UsuarioAddControllerTest {
         List<Usuario> stored = service.getList();
         assertEquals(1, stored.size());
         assertEquals("jperez", stored.get(0).getUsuario());
-        assertEquals("secreto", stored.get(0).getContrasena());
+        assertNotEquals("secreto", stored.get(0).getContrasena());
+        assertTrue(AuthenticationAccessServiceImpl.validaContrasena("secreto".toCharArray(), stored.get(0).getContrasena()));
         assertEquals(Usuario.Permiso.USUARIO, stored.get(0).getPermiso());
         assertEquals(persisted.getId(), stored.get(0).getId());
         assertTrue(RecordingDialogDisplayer.MESSAGES.isEmpty());

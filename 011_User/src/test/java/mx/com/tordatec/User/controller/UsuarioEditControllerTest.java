@@ -18,7 +18,7 @@ public class UsuarioEditControllerTest {
 
     /**
      * Editing validates only the personal information, so a stored user without a password
-     * confirmation can be saved with a new name.
+     * confirmation can be saved with a new name; the stored password is kept as it was.
      */
     @Test
     public void editedNameIsStoredWithoutConfirmation() throws Exception {
@@ -32,13 +32,14 @@ public class UsuarioEditControllerTest {
         service.persist(usuario);
 
         AddOrEditUsuarioTopComponent view = new AddOrEditUsuarioTopComponent();
+        String guardada = service.getList().get(0).getContrasena();
         UsuarioEditController controller = new UsuarioEditController(service.getList().get(0), view, service);
         ((JTextComponent) view.getComponentList().get(0)).setText("Juan Carlos");
         controller.save();
 
         assertEquals(1, service.getList().size());
         assertEquals("Juan Carlos", service.getList().get(0).getNombre());
-        assertEquals("secreto", service.getList().get(0).getContrasena());
+        assertEquals(guardada, service.getList().get(0).getContrasena());
         assertTrue(RecordingDialogDisplayer.MESSAGES.isEmpty());
     }
 }
