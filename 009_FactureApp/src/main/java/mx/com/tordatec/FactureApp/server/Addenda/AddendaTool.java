@@ -698,7 +698,7 @@ public class AddendaTool {
 					linea.appendChild(totallinimp);
 				}
 				Element ra = doc.createElement("RA");
-				if ((text = theLinea.getIeps()) != null) {
+				if ((text = theLinea.getRa()) != null) {
 					ra.setTextContent(text);
 					linea.appendChild(ra);
 				}	

@@ -37,6 +37,7 @@ import mx.com.tordatec.FactureApp.shared.Model.CFDIv40.CObjetoImp;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.ComplementoCartaPorte.TransporteInternacional;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.ComplementoCartaPorteV2.CartaPorte;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaAES.AESModel;
+import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaFletes.Fletes;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaLowes.Lowes;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaMabe.Factura.Descuentos;
 import mx.com.tordatec.FactureApp.shared.Model.Facture.addendaPepsico.RequestCFD;
@@ -236,6 +237,37 @@ public class AddendaToolTest {
 		assertEquals("www.colabora.com/Facturacion/addenda/AddendaLowesv1.0.xsd", elementoLowes.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "schemaLocation"));
 		Lowes leida = (Lowes) JAXBContext.newInstance(Lowes.class).createUnmarshaller().unmarshal(elementoLowes);
 		assertEquals("OC-55", leida.getOrdenCompra());
+	}
+
+	@Test
+	public void fletesEscribeEnRaElRaDeLaLinea() throws Exception {
+		Fletes fletes = new Fletes();
+		fletes.setFiscal(new Fletes.FISCAL());
+		fletes.setNegocio(new Fletes.NEGOCIO());
+		fletes.setComercial(new Fletes.COMERCIAL());
+		fletes.setProveedor(new Fletes.PROVEEDOR());
+		fletes.setTotal(new Fletes.TOTAL());
+		fletes.setDetalle(new Fletes.DETALLE());
+		Fletes.DETALLE.LINEA linea = new Fletes.DETALLE.LINEA();
+		linea.setIeps("8");
+		linea.setRa("RA-12");
+		fletes.getDetalle().getLinea().add(linea);
+		Comprobante.Addenda addenda = new Comprobante.Addenda();
+		conAddenda(addenda, "fletes", fletes);
+		mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante comprobante = comprobante40(BigDecimal.ONE, new BigDecimal("30.37"));
+		comprobante.setAddenda(addenda);
+
+		AddendaTool.getInstance().marshallAddendas(comprobante, new Factura());
+
+		Element detalle = null;
+		for (Object elemento : addenda.getAny()) {
+			if ("DETALLE".equals(((Element) elemento).getTagName())) {
+				detalle = (Element) elemento;
+			}
+		}
+		Element lineaLeida = (Element) detalle.getFirstChild();
+		assertEquals("8", lineaLeida.getElementsByTagName("IEPS").item(0).getTextContent());
+		assertEquals("RA-12", lineaLeida.getElementsByTagName("RA").item(0).getTextContent());
 	}
 
 	/**
