@@ -42,11 +42,7 @@ public class WsAutotransporteFederal extends WsTransporte{
 	public void setPlacaVM(String placaVM) {
 		this.placaVM = placaVM;
 	}
-	/**
-	 * Unboxes the Integer field, so calling this before anioModeloVM is set throws
-	 * NullPointerException.
-	 */
-	public int getAnioModeloVM() {
+	public Integer getAnioModeloVM() {
 		return this.anioModeloVM;
 	}
 	public void setAnioModeloVM(int anioModeloVM) {
