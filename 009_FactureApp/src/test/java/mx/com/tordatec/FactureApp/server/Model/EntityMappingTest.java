@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,6 +22,7 @@ import javax.persistence.Entity;
 
 import mx.com.tordatec.FactureApp.server.Model.Operacion.Operacion;
 import mx.com.tordatec.FactureApp.server.Model.Tag.Tag;
+import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.shared.Model.Tag.TipoTag;
 
 import org.hibernate.SessionFactory;
@@ -28,6 +31,8 @@ import org.hibernate.boot.MetadataSources;
 import org.hibernate.boot.registry.StandardServiceRegistry;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
 import org.hibernate.boot.spi.MetadataImplementor;
+import org.hibernate.mapping.Collection;
+import org.hibernate.mapping.OneToMany;
 import org.hibernate.mapping.PersistentClass;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -97,6 +102,18 @@ public class EntityMappingTest {
 		}
 		assertFalse(subtypes == 0);
 		assertEquals("tag", metadata.getEntityBinding(Tag.class.getName()).getTable().getName());
+	}
+
+	/**
+	 * A caller reads the elements of Usuario.errores as the list's declared type, so that type
+	 * must take every entity the mapping loads into it.
+	 */
+	@Test
+	public void usuarioErroresDeclaresTheEntityItLoads() throws Exception {
+		Collection errores = metadata.getCollectionBinding(Usuario.class.getName() + ".errores");
+		Class<?> cargada = ((OneToMany) errores.getElement()).getAssociatedClass().getMappedClass();
+		Type declarada = ((ParameterizedType) Usuario.class.getMethod("getErrores").getGenericReturnType()).getActualTypeArguments()[0];
+		assertTrue(declarada + " <- " + cargada, ((Class<?>) declarada).isAssignableFrom(cargada));
 	}
 
 	private static List<Class<?>> scanEntities() throws IOException, URISyntaxException {

@@ -151,7 +151,7 @@ public class Usuario implements Serializable {
     private List<Empresa> empresas;
     @OneToMany(mappedBy = "usuario", targetEntity = Bitacora.class,
             fetch = FetchType.LAZY, cascade = CascadeType.ALL)
-    private List<Error> errores;
+    private List<Bitacora> errores;
     // Mapped by the cliente field of Creditos, not usuario.
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "cliente")
     @XmlTransient
@@ -355,11 +355,11 @@ public class Usuario implements Serializable {
         this.empresas = empresas;
     }
 
-    public List<Error> getErrores() {
+    public List<Bitacora> getErrores() {
         return errores;
     }
 
-    public void setErrores(List<Error> errores) {
+    public void setErrores(List<Bitacora> errores) {
         this.errores = errores;
     }
 
