@@ -480,7 +480,7 @@ public class Pilgrims implements Serializable {
 			// declaration in ObjectFactory.
 			@XmlElementRef(name = "Boleta", type = JAXBElement.class, required = false)
 			@XmlMixed
-			protected List<String> content;
+			protected List<Serializable> content;
 
 			/**
 			 * Gets the value of the content property.
@@ -501,11 +501,11 @@ public class Pilgrims implements Serializable {
 			 * 
 			 * 
 			 */
-			public List<String> getContent() {
+			public List<Serializable> getContent() {
 				// As with getPartida, the list is created on first use so this never returns null.
 				// There is no setter, so callers add to the returned list.
 				if (this.content == null) {
-					this.content = new ArrayList<String>();
+					this.content = new ArrayList<Serializable>();
 				}
 				return this.content;
 			}
