@@ -14,11 +14,7 @@ public enum CampoCfdiEmitido {
 	ACUSE_RECEPCION("Acuse recepción", "SACUSERECEPCION"),
 	ACUSE_CANCELACION("Acuse cancelación", "SACUSECANCELACION"),
 	PATH_RELATIVO_CFDI("Path relativo al CFDI", "SRUTACFDI"),
-	/**
-	 * CANCELADA shares the key STIPOCFDI with TIPO_COMPROBANTE, so a search by key can match
-	 * either constant.
-	 */
-	CANCELADA("Cancelada", "STIPOCFDI"),
+	CANCELADA("Cancelada", "SCANCELADA"),
 
 	// campos generales del CFDI
 	CODIGO_BARRAS_BIDIMENSIONAL("Código de barras bidimensional", "SCODIGOBARRAS"),
