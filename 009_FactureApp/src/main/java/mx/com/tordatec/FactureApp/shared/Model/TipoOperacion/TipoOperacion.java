@@ -43,13 +43,16 @@ public enum TipoOperacion {
 	}
 
 	/**
-	 * Null gives INGRESO. Any other text is upper-cased and matched against the constant names,
-	 * not against descripcion. For example, "factura" gives FACTURA, while "Carta porte" throws
-	 * IllegalArgumentException because the constant name is CARTA_PORTE.
+	 * Null gives INGRESO. Any other text is matched against descripcion, for example "Carta porte"
+	 * gives CARTA_PORTE; text that is no descripcion is upper-cased and matched against the
+	 * constant names, so "factura" gives FACTURA.
 	 */
 	public static TipoOperacion fromDescripcion(String descripcion) {
 		if(descripcion==null)
 			return INGRESO;
+		for(TipoOperacion tipoOperacion : values())
+			if(tipoOperacion.descripcion.equals(descripcion))
+				return tipoOperacion;
 		return valueOf(descripcion.toUpperCase());
 	}
 }
