@@ -148,7 +148,7 @@ public class TagToolShared {
 					valid = validateBigDecimal(comprobante.getSubTotal(), new BigDecimal(valor), condicion);
 				} else if(property.getDescription().equals("Descuentos")) {
 					valid = validateBigDecimal(comprobante.getDescuento(), new BigDecimal(valor), condicion);
-				} else if(property.getDescription().equals("Impuestos trasladados") || property.getDescription().equals("Impuestos trasladados")) {
+				} else if(property.getDescription().equals("Impuestos trasladados") || property.getDescription().equals("Impuestos retenidos")) {
 					
 					
 					Impuestos impuestos = null;
@@ -331,7 +331,7 @@ public class TagToolShared {
 						valid = validateBigDecimal(comprobante.getSubTotal(), new BigDecimal(valor), condicion);
 					} else if(property.getDescription().equals("Descuentos")) {
 						valid = validateBigDecimal(comprobante.getDescuento(), new BigDecimal(valor), condicion);
-					} else if(property.getDescription().equals("Impuestos trasladados") || property.getDescription().equals("Impuestos trasladados")) {
+					} else if(property.getDescription().equals("Impuestos trasladados") || property.getDescription().equals("Impuestos retenidos")) {
 						
 						
 						Impuestos impuestos = null;
