@@ -25,6 +25,9 @@ public class CartaPorteApiTest {
 
 		Sql.subscribe(seed.usuario.getId(), "SUBSCRIPTION_CARTA_PORTE");
 		assertEquals(2001, server.json("POST", "remolque", seed.token, remolque).path("code").asInt());
+		// a vehicle without its model year is refused as invalid, not with a server error
+		assertEquals(7000, server.json("POST", "autotransporteFederal", seed.token, """
+				{"entity":{"data":{"customIdentifier":"V1","nombre":"Tractor","placaVM":"ABC123"}}}""").path("code").asInt());
 		assertEquals("REM001", server.json("GET", "remolque/find?offset=0&size=5", seed.token, null).path("pagination").path("items").get(0).path("placa").asText());
 		// a location of an own postal code, found by its destination RFC inside the JSON column
 		String cp = String.valueOf(90000 + new Random().nextInt(10000));

@@ -354,7 +354,7 @@ public class AutotransporteFederalServiceImpl extends BaseServiceImpl<WsAutotran
 			throw new ValidationExcepcion("El valor para 'placaVM' no tiene un formato válido.");
 		}
 		// The bound is strict, so a model year of 1900 is rejected and 1901 is accepted.
-		if (fromClient.getAnioModeloVM() <= 1900) {
+		if (fromClient.getAnioModeloVM() == null || fromClient.getAnioModeloVM() <= 1900) {
 			throw new ValidationExcepcion("El valor para 'anioModeloVM' no es válido.");
 		}
 		// The enum is round-tripped through its name, so any permSCT value that fromCode does not
