@@ -1,7 +1,8 @@
 -- Seed data of the web server (loaded once by `bash server/mariadb.sh --seed`, after the schema exists).
 -- server/mariadb.sh sets @csd_cer, @csd_key (paths under the webapp, as Sucursal.certpath/keypath
 -- take them), @csd_password, @rfc and @razon_social from the test CSD in server/seed/csd/.
--- Passwords are stored as DMCrypt.MD5 gives them: lowercase hex MD5, as MySQL's MD5().
+-- Passwords here are lowercase hex MD5, as MySQL's MD5() and DMCrypt.MD5 give them, which DMCrypt.verify
+-- still accepts; the server stores the passwords it sets as DMCrypt.hash gives them.
 
 -- The Conector's application (and curl's): client_id conector, client_secret conector-secret.
 INSERT INTO aplicacion (activo, client_id, client_secret, nombre, descripcion, plataforma, url_desarrollador)

@@ -2,11 +2,13 @@ package mx.com.tordatec.FactureApp.server.Api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import java.util.Arrays;
 import java.util.UUID;
 
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
+import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCrypt;
 
 import org.junit.Test;
 
@@ -22,6 +24,7 @@ public class UsuarioApiTest {
 				{"entity":{"data":{"nombre":"Nuevo","usuario":"%s","contrasena":"%s","telefono":"5512345678","platform":"ANDROID_GOOGLE"}}}""";
 		assertEquals(2001, server.json("POST", "usuario", null, usuario.formatted(correo, "clave-segura")).path("code").asInt());
 		assertEquals(1, server.mail.getReceivedMessagesForDomain(domain).length);
+		assertNotEquals(new DMCrypt().MD5("clave-segura"), Sql.rows("SELECT contrasena FROM usuario WHERE usuario = ?1", correo).get(0));
 		assertFalse(server.token(seed.clientId, correo, "clave-segura", "cliente").isEmpty());
 		assertEquals("", server.token(seed.clientId, correo, "otra-clave", "cliente"));
 
@@ -37,6 +40,7 @@ public class UsuarioApiTest {
 		String correo = seed.usuario.getUsuario(), code = UUID.randomUUID().toString();
 		Sql.run("INSERT INTO recovery (usuario_id, token, expire, used) VALUES (?1, ?2, DATE_ADD(NOW(), INTERVAL 1 DAY), 0)", seed.usuario.getId(), code);
 		assertEquals(2000, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=nueva-clave&code=" + code, null, null).path("code").asInt());
+		assertNotEquals(new DMCrypt().MD5("nueva-clave"), Sql.rows("SELECT contrasena FROM usuario WHERE id = ?1", seed.usuario.getId()).get(0));
 		assertFalse(server.token(seed.clientId, correo, "nueva-clave", "cliente").isEmpty());
 		assertEquals("", server.token(seed.clientId, correo, ApiTestServer.PASSWORD, "cliente"));
 		// the code served once

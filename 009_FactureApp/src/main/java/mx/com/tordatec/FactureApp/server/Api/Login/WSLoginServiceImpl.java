@@ -42,7 +42,7 @@ public class WSLoginServiceImpl extends HttpServlet {
 		DMCrypt cryp = new DMCrypt();
 		
 		String email = req.getParameter("username").replace(" ","");
-		String password = cryp.MD5(req.getParameter("password"));
+		String password = req.getParameter("password");
 		String client_id = this.blankAsNull(req.getParameter("client_id"));
 		String redirect_uri = this.blankAsNull(req.getParameter("redirect_uri"));
 		String scope = this.blankAsNull(req.getParameter("scope"));
@@ -95,11 +95,10 @@ public class WSLoginServiceImpl extends HttpServlet {
 				Usuario user = (Usuario)session.createCriteria(Usuario.class)
 				.add(Restrictions.conjunction()
 					.add(Restrictions.eq("usuario", email))
-					.add(Restrictions.eq("contrasena", password))
 					.add(Restrictions.eq("activo", true)))
 				.uniqueResult();
 				
-				if(user != null){
+				if(user != null && cryp.verify(password, user.getContrasena())){
 					ses.invalidate();
 					ses = req.getSession(true);
 					UsuarioAplicacion usuarioAplicacion = (UsuarioAplicacion)session.createCriteria(UsuarioAplicacion.class)

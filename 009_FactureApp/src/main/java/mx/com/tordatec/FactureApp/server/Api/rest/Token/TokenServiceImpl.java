@@ -114,10 +114,9 @@ public class TokenServiceImpl implements TokenService {
 				DMCrypt cryp = new DMCrypt();
 				user = (Usuario) session.createCriteria(Usuario.class).add(Restrictions.conjunction()
 						.add(Restrictions.eq("usuario", oauthRequest.getUsername()))
-						.add(Restrictions.eq("contrasena", cryp.MD5(oauthRequest.getPassword())))
 				).uniqueResult();
 
-				if (user == null) {
+				if (user == null || !cryp.verify(oauthRequest.getPassword(), user.getContrasena())) {
 					return buildInvalidGrantResponse("Wrong username or password.");
 				}
 

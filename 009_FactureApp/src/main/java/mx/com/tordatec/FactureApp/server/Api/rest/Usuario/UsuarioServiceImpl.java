@@ -490,7 +490,7 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			newUser.setNombre(model.getNombre());
 			Date today = new Date();
 			String passw = new String(model.getContrasena());
-			newUser.setContrasena(new DMCrypt().MD5(passw));
+			newUser.setContrasena(new DMCrypt().hash(passw));
 			newUser.setUsuario(model.getUsuario());
 			newUser.setTelefono(model.getTelefono());
             newUser.setConfiguracion(config);
@@ -711,7 +711,7 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 			tx = session.beginTransaction();
 			
 			Usuario usuario = session.load(Usuario.class, usuarioId, LockMode.PESSIMISTIC_WRITE);
-			usuario.setContrasena(new DMCrypt().MD5(contrasena));
+			usuario.setContrasena(new DMCrypt().hash(contrasena));
 			usuario.setLoggedtime(new Date());
 
 			session.update(usuario);
