@@ -3,7 +3,15 @@ package mx.com.tordatec.FactureApp.server.Api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -12,7 +20,10 @@ import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCr
 
 import org.junit.Test;
 
-/** The accounts: registration (/usuario, public), the password change and the app-store order (/appStore/order) through ServiceApp. */
+/**
+ * The accounts: registration (/usuario, public), the password change, the browser sign-in (/ws/login, /ws/oauth) and
+ * the app-store order (/appStore/order) through ServiceApp.
+ */
 public class UsuarioApiTest {
 
 	@Test
@@ -45,6 +56,29 @@ public class UsuarioApiTest {
 		assertEquals("", server.token(seed.clientId, correo, ApiTestServer.PASSWORD, "cliente"));
 		// the code served once
 		assertEquals(4004, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=otra-clave&code=" + code, null, null).path("code").asInt());
+	}
+
+	@Test
+	public void theBrowserSignInSendsTheCodeOnlyToTheRegisteredAddress() throws Exception {
+		ApiTestServer server = ApiTestServer.get();
+		ApiTestServer.Seed seed = server.seed(0, "cliente");
+		// registered as seed.sql registers the conector application
+		Sql.run("UPDATE aplicacion SET url_desarrollador = ?1 WHERE client_id = ?2", "http://localhost", seed.clientId);
+		String[] locations = new String[2], redirects = { "http://localhost", "http://localhost/cb" };
+		for (int i = 0; i < 2; i++) {
+			HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+			String q = "client_id=" + seed.clientId + "&scope=cliente&response_type=code&redirect_uri=" + URLEncoder.encode(redirects[i], StandardCharsets.UTF_8);
+			String login = "username=" + URLEncoder.encode(seed.usuario.getUsuario(), StandardCharsets.UTF_8) + "&password=" + ApiTestServer.PASSWORD + "&" + q;
+			assertTrue(post(browser, server.api.resolve("../ws/login"), login).headers().firstValue("Location").get().contains("/ws/auth.jsp?"));
+			locations[i] = post(browser, server.api.resolve("../ws/oauth"), q).headers().firstValue("Location").get();
+		}
+		assertTrue(locations[0].startsWith("http://localhost?code="));
+		assertTrue(locations[1].contains("/ws/login.jsp?"));
+	}
+
+	private static HttpResponse<String> post(HttpClient http, URI uri, String form) throws Exception {
+		return http.send(HttpRequest.newBuilder(uri).header("Content-Type", "application/x-www-form-urlencoded")
+				.POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
 	}
 
 	@Test

@@ -144,6 +144,16 @@ public class OAuthServiceImpl extends HttpServlet {
 				return;
 			}
 			
+			if (redirect_uri == null || !redirect_uri.equals(client.getUrlDesarrollador())) {
+				resp = OAuthASResponse
+						.errorResponse(HttpServletResponse.SC_BAD_REQUEST)
+						.error(OAuthProblemException.error("La dirección de redirección no es la registrada para la aplicación cliente "
+								+ client.getNombre() + ", verifique por favor."))
+						.location(cancelUrl).buildQueryMessage();
+				response.sendRedirect(resp.getLocationUri());
+				return;
+			}
+			
 			final Usuario user = session.load(Usuario.class,
 					Long.parseLong(user_id.toString()));
 			
