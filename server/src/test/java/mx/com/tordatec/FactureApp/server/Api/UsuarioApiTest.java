@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.UUID;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
 import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCrypt;
 
@@ -50,12 +52,18 @@ public class UsuarioApiTest {
 		ApiTestServer.Seed seed = server.seed(0, "cliente");
 		String correo = seed.usuario.getUsuario(), code = UUID.randomUUID().toString();
 		Sql.run("INSERT INTO recovery (usuario_id, token, expire, used) VALUES (?1, ?2, DATE_ADD(NOW(), INTERVAL 1 DAY), 0)", seed.usuario.getId(), code);
-		assertEquals(2000, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=nueva-clave&code=" + code, null, null).path("code").asInt());
+		assertEquals(2000, changePassword(server, correo, "nueva-clave", code));
 		assertNotEquals(new DMCrypt().MD5("nueva-clave"), Sql.rows("SELECT contrasena FROM usuario WHERE id = ?1", seed.usuario.getId()).get(0));
 		assertFalse(server.token(seed.clientId, correo, "nueva-clave", "cliente").isEmpty());
 		assertEquals("", server.token(seed.clientId, correo, ApiTestServer.PASSWORD, "cliente"));
 		// the code served once
-		assertEquals(4004, server.json("GET", "usuario/changePassword?usuario=" + correo + "&contrasena=otra-clave&code=" + code, null, null).path("code").asInt());
+		assertEquals(4004, changePassword(server, correo, "otra-clave", code));
+	}
+
+	/** POST usuario/changePassword?usuario=&code=, the new password in the form body; the answer's code. */
+	private static int changePassword(ApiTestServer server, String correo, String contrasena, String code) throws Exception {
+		URI uri = server.api.resolve("usuario/changePassword?usuario=" + URLEncoder.encode(correo, StandardCharsets.UTF_8) + "&code=" + code);
+		return new ObjectMapper().readTree(post(HttpClient.newHttpClient(), uri, "contrasena=" + contrasena).body()).path("code").asInt();
 	}
 
 	@Test

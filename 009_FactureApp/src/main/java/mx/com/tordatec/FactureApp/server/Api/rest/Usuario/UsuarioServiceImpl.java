@@ -33,7 +33,9 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DefaultValue;
+import javax.ws.rs.FormParam;
 import javax.ws.rs.GET;
+import javax.ws.rs.POST;
 import javax.ws.rs.Path;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
@@ -651,13 +653,13 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
 		}
 	}
 	
-	@GET
+	@POST
 	@Path("changePassword")
-	@Consumes("application/json")
+	@Consumes("application/x-www-form-urlencoded")
 	@Produces("application/json")
 	public Response changePassword(@Context HttpServletRequest request, 
 			@QueryParam("usuario") @DefaultValue("") 	String correoUsuario,
-            @QueryParam("contrasena") @DefaultValue("") String contrasena,
+            @FormParam("contrasena") @DefaultValue("") String contrasena,
             @QueryParam("code") @DefaultValue("") 		String code) {
 		
 		WsResponse response = null;
