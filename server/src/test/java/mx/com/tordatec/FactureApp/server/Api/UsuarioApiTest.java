@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.icegreen.greenmail.util.GreenMailUtil;
 
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
 import mx.com.tordatec.FactureApp.server.Webservices.DineroMail.Development.DMCrypt;
@@ -37,6 +38,8 @@ public class UsuarioApiTest {
 				{"entity":{"data":{"nombre":"Nuevo","usuario":"%s","contrasena":"%s","telefono":"5512345678","platform":"ANDROID_GOOGLE"}}}""";
 		assertEquals(2001, server.json("POST", "usuario", null, usuario.formatted(correo, "clave-segura")).path("code").asInt());
 		assertEquals(1, server.mail.getReceivedMessagesForDomain(domain).length);
+		// neither the mail nor the stored hash gives the password away
+		assertFalse(GreenMailUtil.getBody(server.mail.getReceivedMessagesForDomain(domain)[0]).contains("clave-segura"));
 		assertNotEquals(new DMCrypt().MD5("clave-segura"), Sql.rows("SELECT contrasena FROM usuario WHERE usuario = ?1", correo).get(0));
 		assertFalse(server.token(seed.clientId, correo, "clave-segura", "cliente").isEmpty());
 		assertEquals("", server.token(seed.clientId, correo, "otra-clave", "cliente"));

@@ -78,7 +78,6 @@ import mx.com.tordatec.FactureApp.shared.Model.Shared.UsuarioCampaignTag;
 import mx.com.tordatec.FactureApp.shared.Model.Subscription.RenewalPeriodType;
 import mx.com.tordatec.FactureApp.shared.Model.Usuario.UserInsight;
 import mx.com.tordatec.FactureApp.shared.Tools.RandomStringGenerator;
-import mx.com.tordatec.FactureApp.shared.Tools.StringSuggester;
 
 import org.apache.commons.lang3.StringUtils;
 import org.hibernate.Criteria;
@@ -513,15 +512,10 @@ public class UsuarioServiceImpl extends BaseServiceImpl<WsUsuario, Usuario> {
             }
 			lastId = session.save(newUser);
 			tx.commit();
-			// generate a simple password suggestion
-			String suggestedPasswd = StringSuggester.getInstance()
-					.suggestionGenerator(passw);
-			// generate email
+			// generate email; neither the password nor a hint that spells it is mailed
 			Map<String, String> mailData = new HashMap<String, String>();
 			mailData.put("nombre", newUser.getNombre());
 			mailData.put("usuario", newUser.getUsuario());
-			mailData.put("contrasena", passw);
-			mailData.put("sugerenciaContrasena", suggestedPasswd);
 			// a mail is sent; if it fails the method still returns
 			// the id, with result code 2004.
 			sendMailForModifiedOperation(mailData);
