@@ -72,12 +72,16 @@ public class AutofacturaApiTest {
 			autofactura.setFechaCompra(new Date());
 			autofactura.setCampoVarchar8("AutoFactura");
 			autofactura.setCampoVarchar10(ApiTestServer.RFC);
+			autofactura.setCampoVarchar12("secret");
 			autofactura.setCampoVarchar13(seed.token);
 			autofactura.setCampoVarchar15(clave);
 			tienda = (Long) session.save(autofactura);
 			session.getTransaction().commit();
 		}
-		assertEquals(ApiTestServer.RFC, server.json("GET", "autofactura/getItem?storeId=" + tienda, null, null).path("entity").path("data").path("campoVarchar10").asText());
+		JsonNode tiendaPublica = server.json("GET", "autofactura/getItem?storeId=" + tienda, null, null).path("entity").path("data");
+		assertEquals(ApiTestServer.RFC, tiendaPublica.path("campoVarchar10").asText());
+		// the store's app credentials stay on the server
+		assertTrue(tiendaPublica.path("campoVarchar12").isMissingNode() && tiendaPublica.path("campoVarchar13").isMissingNode());
 
 		long id = server.json("POST", "autofactura", seed.token, json(TICKET, clave, "T-1", seed.sucursal.getId())).path("serverId").asLong();
 		assertEquals(7004, server.json("GET", "autofactura?id=" + id, seed.token, null).path("code").asInt());

@@ -184,6 +184,9 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 				return Response.status(404).entity(response).build();
 			}
 
+			// the app's client secret and access token stay on the server (timbrar reads the token from the item)
+			itemU.setCampoVarchar12(null);
+			itemU.setCampoVarchar13(null);
 
 			Entity<WsItemUsuario>  entity = new Entity<WsItemUsuario>();
 			entity.setData(itemU);
