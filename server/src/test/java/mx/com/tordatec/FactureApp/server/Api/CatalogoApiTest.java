@@ -82,6 +82,9 @@ public class CatalogoApiTest {
 		Object[] files = (Object[]) Sql.rows("SELECT certpath, keypath, logotipo FROM sucursal WHERE id = ?1", id).get(0);
 		assertTrue(Files.exists(server.webapp.resolve((String) files[0])) && Files.exists(server.webapp.resolve((String) files[1])));
 		assertEquals(250, ImageIO.read(server.webapp.resolve((String) files[2]).toFile()).getWidth());
+		// the stored key and certificate are not served
+		assertEquals(403, server.send("GET", "../" + files[1], null, null).statusCode());
+		assertEquals(403, server.send("GET", "../" + files[0], null, null).statusCode());
 		// refused: a key password that does not open the key
 		assertTrue(server.json("POST", "sucursal", seed.token, sucursal.formatted(seed.empresa.getId(), cer, key, "otra", null))
 				.path("stackTrace").asText().contains("contraseña de la llave privada"));
