@@ -190,6 +190,12 @@ public class CotizacionApiTest {
 				+ "'comprobanteEncode':'%s'}}}", seed.sucursal.getId(), comprobante)).path("serverId").asLong();
 		JsonNode prefactura = server.json("GET", "prefactura?id=" + id, seed.token, null).path("entity").path("data");
 		assertEquals(1, prefactura.path("folio").asInt());
+		// another account's pre-invoice naming this branch gets neither it nor a folio of its series
+		ApiTestServer.Seed otra = seed(server, false);
+		long ajena = server.json("POST", "prefactura", otra.token, json("{'entity':{'data':{'reservarFolio':true,'sucursal':{'id':%d},"
+				+ "'comprobanteEncode':'%s'}}}", seed.sucursal.getId(), comprobante)).path("serverId").asLong();
+		assertTrue(server.json("GET", "prefactura?id=" + ajena, otra.token, null).path("entity").path("data").path("sucursal").isMissingNode());
+		assertEquals(2, ((Number) Sql.rows("SELECT folioactual FROM serie WHERE id = ?1", seed.serie.getId()).get(0)).intValue());
 		JsonNode details = server.json("GET", "prefactura/details?uuid=" + prefactura.path("uuid").asText(), seed.token, null);
 		assertEquals("EKU9003173C9", details.path("entity").path("data").path("Receptor").path("Rfc").asText());
 		assertEquals(116, details.path("entity").path("data").path("Total").asDouble(), 0);

@@ -547,13 +547,14 @@ public class PrefacturaServiceImpl extends BaseServiceImpl<WsPrefactura, Prefact
         }
 
 
-        // Si se recibe sucursal se busca para asignarla a la prefactura
+        // Si se recibe sucursal se busca entre las del usuario para asignarla a la prefactura
         Sucursal sucursal = null;
         if(sucursalId != null){
             sucursal = (Sucursal) session.createCriteria(Sucursal.class)
                     .createAlias("empresa", "empresa", JoinType.INNER_JOIN)
                     .createAlias("direccion", "direccion", JoinType.LEFT_OUTER_JOIN)
                     .add(Restrictions.idEq(sucursalId))
+                    .add(Restrictions.eq("empresa.usuario.id", user.getId()))
                     .setProjection(
                             Projections.projectionList()
                                     .add(Projections.property("id").as("id"))
