@@ -113,12 +113,13 @@ public final class CorreoTools {
 	 * @throws MessagingException 
 	 */
 	public void sendNoreplyMailFromFactureApp(String emailReceiver, String CC, String subject,StringWriter writerWithContent, List<MimeBodyPart> attacheds) throws UnsupportedEncodingException, GeneralSecurityException, MessagingException{
-		// Each sender method only fixes the display name, From address and login, then delegates;
-		// host, port and TLS are the same for all of them in sendEmailWithData.
+		// Each sender method only fixes the display name, From address and login (its password: the
+		// system property factureapp.smtp.correo.*.password of that login, the coded one by default),
+		// then delegates; host, port and TLS are the same for all of them in sendEmailWithData.
 		String nameSender = "Billing App";
 		String emailSender = "noreply@billing.example";
 		String usuario = "postmaster@billing.example";
-		String password = "<SMTP_PASSWORD>";
+		String password = System.getProperty("factureapp.smtp.correo.factureapp.password", "<SMTP_PASSWORD>");
 		
 		sendEmailWithData(emailReceiver, CC, subject, writerWithContent, attacheds, nameSender, emailSender, usuario, password);
 	}
@@ -138,7 +139,7 @@ public final class CorreoTools {
 		String nameSender = "Billing App";
 		String emailSender = "ventas@billing.example";
 		String usuario = "postmaster@billing.example";
-		String password = "<SMTP_PASSWORD>";
+		String password = System.getProperty("factureapp.smtp.correo.factureapp.password", "<SMTP_PASSWORD>");
 		
 		sendEmailWithData(emailReceiver, CC, subject, writerWithContent, attacheds, nameSender, emailSender, usuario, password);
 	}
@@ -160,7 +161,7 @@ public final class CorreoTools {
 		String nameSender = "Notificación Billing App";
 		String emailSender = "noreply@billing.example";
 		String usuario = "ventas@billing.example";
-		String password = "<SMTP_SALES_PASSWORD>";
+		String password = System.getProperty("factureapp.smtp.correo.ventas.password", "<SMTP_SALES_PASSWORD>");
 		
 		sendEmailWithData(emailReceiver, CC, subject, writerWithContent, attacheds, nameSender, emailSender, usuario, password);
 	}
@@ -181,7 +182,7 @@ public final class CorreoTools {
 		String nameSender = "Accounting App";
 		String emailSender = "noreply@accounting.example";
 		String usuario = "postmaster@accounting.example";
-		String password = "<SMTP_ACCOUNTING_PASSWORD>";
+		String password = System.getProperty("factureapp.smtp.correo.micontador.password", "<SMTP_ACCOUNTING_PASSWORD>");
 		
 		sendEmailWithData(emailReceiver, CC, subject, writerWithContent, attacheds, nameSender, emailSender, usuario, password);
 	}

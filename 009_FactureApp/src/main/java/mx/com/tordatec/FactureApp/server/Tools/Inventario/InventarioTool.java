@@ -680,13 +680,13 @@ public class InventarioTool {
                 sender = "Portal Uno";
                 noReply = "noreply@portal-uno.example";
                 user = "postmaster@portal-uno.example";
-                pwd = "<SMTP_PASSWORD_1>";
+                pwd = System.getProperty("factureapp.smtp.inventario.factureapp.password", "<SMTP_PASSWORD_1>");
                 templateMail = TEMPLATE_LOWS_FACTURE;
             } else {
                 sender = "Portal Dos";
                 noReply = "noreply@portal-dos.example";
                 user = "postmaster@portal-dos.example";
-                pwd = "<SMTP_PASSWORD_2>";
+                pwd = System.getProperty("factureapp.smtp.inventario.micontador.password", "<SMTP_PASSWORD_2>");
                 templateMail = TEMPLATE_LOWS_MICO;
             }
             Properties properties = new Properties();

@@ -193,7 +193,7 @@ public class AppStoreServiceImpl extends BaseServiceImpl<WsOrden, Orden> {
 							", su orden de compra se creó correctamente").toString(),
 							"utf-8");
 				    msg.setSentDate(cal.getTime());
-				    transport.connect("postmaster@mail.example", "<SMTP_PASSWORD>");
+				    transport.connect("postmaster@mail.example", System.getProperty("factureapp.smtp.appstore.password", "<SMTP_PASSWORD>"));
 				    try {
 						transport.sendMessage(msg, msg.getAllRecipients());
 				    } finally {
