@@ -7,12 +7,14 @@ import mx.com.tordatec.FactureApp.server.Api.Model.WsCategoria;
 import mx.com.tordatec.FactureApp.server.Api.Model.WsConcepto;
 import mx.com.tordatec.FactureApp.server.Api.Model.WsIeps;
 import mx.com.tordatec.FactureApp.server.Api.Model.WsImpuesto;
+import mx.com.tordatec.FactureApp.server.Api.Model.WsMoneda;
 import mx.com.tordatec.FactureApp.server.Api.Tools.EntityValidator;
 import mx.com.tordatec.FactureApp.server.Api.rest.BaseServiceImpl;
 import mx.com.tordatec.FactureApp.server.Model.Concepto.Categoria;
 import mx.com.tordatec.FactureApp.server.Model.Concepto.Concepto;
 import mx.com.tordatec.FactureApp.server.Model.Concepto.Concepto33;
 import mx.com.tordatec.FactureApp.server.Model.Impuesto.Impuesto;
+import mx.com.tordatec.FactureApp.server.Model.Moneda.Moneda;
 import mx.com.tordatec.FactureApp.server.Model.Usuario.Usuario;
 import mx.com.tordatec.FactureApp.server.Tools.AliasToBeanNestedResultTransformer;
 
@@ -69,6 +71,16 @@ public class ConceptoServiceImpl extends BaseServiceImpl<WsConcepto, Concepto>{
 							.add(Restrictions.eq("usuario.id", user.getId())))
 							.uniqueResult();
 			concepto.setIeps(ieps);
+		}
+		
+		WsMoneda wsMoneda = null;
+		if((wsMoneda=webserviceModel.getMoneda())!=null){
+			Moneda moneda = (Moneda)session.createCriteria(Moneda.class)
+					.add(Restrictions.conjunction()
+							.add(Restrictions.idEq(wsMoneda.getId()))
+							.add(Restrictions.eq("usuario.id", user.getId())))
+							.uniqueResult();
+			concepto.setMoneda(moneda);
 		}
 		
 		WsCategoria wsCategoria = null;
@@ -135,6 +147,17 @@ public class ConceptoServiceImpl extends BaseServiceImpl<WsConcepto, Concepto>{
 				databaseModel.setIeps(null);
 			}
 		}
+		
+		WsMoneda wsMoneda = null;
+		if((wsMoneda=webserviceModel.getMoneda())!=null){
+			Moneda moneda = (Moneda)session.createCriteria(Moneda.class)
+					.add(Restrictions.conjunction()
+							.add(Restrictions.idEq(wsMoneda.getId()))
+							.add(Restrictions.eq("usuario.id", user.getId())))
+							.uniqueResult();
+			databaseModel.setMoneda(moneda);
+		}
+		// A payload without a moneda keeps the stored one.
 		
 		WsCategoria wsCategoria = null;
 		if((wsCategoria=webserviceModel.getCategoria())!=null){
