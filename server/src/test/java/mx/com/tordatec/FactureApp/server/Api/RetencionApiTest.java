@@ -64,6 +64,10 @@ public class RetencionApiTest {
 			assertFalse(items.get(i + 1).path("succeed").asBoolean());
 			assertTrue(items.get(i + 1).toString(), items.get(i + 1).path("error").asText().contains(errors[i]));
 		}
+		// a retención the PAC refuses (another emisor's RFC) fails alone; the one stamped before it is answered
+		seed = server.seed(2, SCOPES);
+		items = timbrar(server, seed, item(UUID.randomUUID().toString(), ok) + "," + item(UUID.randomUUID().toString(), ok.replace(ApiTestServer.RFC, "EKU9003173C9")));
+		assertTrue(items.toString(), items.get(0).path("succeed").asBoolean() && items.get(1).path("error").asText().contains("ante el PAC"));
 		JsonNode answer = server.json("POST", "cancelacion/retencion", seed.token,
 				"{\"entity\":{\"data\":{\"comprobantes\":[{\"uuid\":\"" + UUID.randomUUID() + "\"}]}}}");
 		assertEquals(4013, answer.path("code").asInt());

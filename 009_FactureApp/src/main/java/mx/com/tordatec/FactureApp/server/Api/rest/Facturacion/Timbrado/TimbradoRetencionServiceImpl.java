@@ -431,12 +431,23 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
 
                         // 
                         // Sign the comprobante.
+                        // A signing failure fails this entry alone, as 4024.
                         // 
-                        TimbradoTool.getInstance().signComprobanteRetenciones(cfdiRetencion,
-                                realPath,
-                                sucursal.getCertpath(),
-                                sucursal.getKeypath(),
-                                sucursal.getPassword());
+                        try {
+                            TimbradoTool.getInstance().signComprobanteRetenciones(cfdiRetencion,
+                                    realPath,
+                                    sucursal.getCertpath(),
+                                    sucursal.getKeypath(),
+                                    sucursal.getPassword());
+                        } catch (IOException | GeneralSecurityException | TransformerException | JAXBException e) {
+                            e.printStackTrace();
+                            wsComprobante.setSucceed(false);
+                            wsComprobante.setEncode(null);
+                            wsComprobante.setMessage("Comprobante no procesado.");
+                            wsComprobante.setError(ResponseCode._4024.withCustomMessage(e.getMessage()).getMessage());
+                            tx.rollback();
+                            continue;
+                        }
 
                         // 
                         // Obtain the comprobante as string.
@@ -518,9 +529,20 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                         }
 
                         // Stamping happens while the lock is held and before any credit is taken.
-                        // A failure thrown here reaches the catch block, which rolls back the open
-                        // transaction.
-                        RetencionResponse retencionResponse = TimbradoTool.getInstance().timbrarRetencionSmarterWeb(comprobanteAsText, sandBox, versionRetencion);
+                        // A failure here rolls back the open transaction and fails this entry
+                        // alone, as 4021; the entries committed before it keep their answers.
+                        RetencionResponse retencionResponse = null;
+                        try {
+                            retencionResponse = TimbradoTool.getInstance().timbrarRetencionSmarterWeb(comprobanteAsText, sandBox, versionRetencion);
+                        } catch (TimbradoException | IOException | JAXBException | ParserConfigurationException | SOAPException e) {
+                            e.printStackTrace();
+                            wsComprobante.setSucceed(false);
+                            wsComprobante.setEncode(null);
+                            wsComprobante.setMessage("Comprobante no procesado.");
+                            wsComprobante.setError(ResponseCode._4021.withCustomMessage(e.getMessage()).getMessage());
+                            tx.rollback();
+                            continue;
+                        }
 
                         Retenciones comprobanteStamped = retencionResponse.getRetenciones();
                         /*timbre y cadena original*/
@@ -660,8 +682,7 @@ public class TimbradoRetencionServiceImpl extends BaseServiceImpl<WsFactura, Ret
                 response = new WsResponse(ResponseCode._4004.withCustomMessage("request"));
                 return Response.status(400).entity(response).build();
             }
-        } catch (RuntimeException | JAXBException | GeneralSecurityException | IOException
-                | TransformerException | ParserConfigurationException | TimbradoException | SOAPException e) {
+        } catch (RuntimeException | JAXBException | IOException e) {
             if (tx != null && tx.isActive()) {
                 tx.rollback();
             }
