@@ -154,7 +154,6 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 							.add(Projections.property("campoVarchar6"), "campoVarchar6")
 							.add(Projections.property("campoVarchar7"), "campoVarchar7")
 							.add(Projections.property("campoVarchar10"), "campoVarchar10")
-							.add(Projections.property("campoVarchar12"), "campoVarchar12")
 							.add(Projections.property("campoVarchar13"), "campoVarchar13")
 							.add(Projections.property("campoVarchar16"), "campoVarchar16")
 							.add(Projections.property("campoVarchar17"), "campoVarchar17")
@@ -184,8 +183,8 @@ public class AutofacturaServiceImpl extends BaseServiceImpl<WsAutoFactura, Autof
 				return Response.status(404).entity(response).build();
 			}
 
-			// the app's client secret and access token stay on the server (timbrar reads the token from the item)
-			itemU.setCampoVarchar12(null);
+			// the client secret is not read and the access token, read for the check above, stays on the server
+			// (timbrar reads it from the item)
 			itemU.setCampoVarchar13(null);
 
 			Entity<WsItemUsuario>  entity = new Entity<WsItemUsuario>();
