@@ -86,7 +86,7 @@ public class DescargaMasivaApiTest {
 		String recibido = timbrar(server, seed, cfdi), emitido = UUID.randomUUID().toString();
 		// an issued CFDI 3.3 of the receptor empresa (processed into its branch Matriz)
 		Files.write(cfdi.resolve(emitido + ".xml"), ("<cfdi:Comprobante xmlns:cfdi='http://www.sat.gob.mx/cfd/3' Version='3.3' Serie='A' Folio='1' Fecha='"
-				+ LocalDateTime.now().withNano(0) + "' FormaPago='01' SubTotal='100.00' Moneda='MXN' Total='116.00' TipoDeComprobante='I' MetodoPago='PUE' "
+				+ LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")) + "' FormaPago='01' SubTotal='100.00' Moneda='MXN' Total='116.00' TipoDeComprobante='I' MetodoPago='PUE' "
 				+ "LugarExpedicion='64000' NoCertificado='30001000000500003416' Sello='c2VsbG8gZGVsIENGREk=' Certificado='Y2VydA=='>"
 				+ "<cfdi:Emisor Rfc='" + RECEPTOR + "' Nombre='ESCUELA KEMPER URGATE' RegimenFiscal='601'/>"
 				+ "<cfdi:Receptor Rfc='XOJI740919U48' Nombre='INGRID XODAR JIMENEZ' UsoCFDI='G03'/><cfdi:Conceptos><cfdi:Concepto ClaveProdServ='84111506' "
