@@ -393,6 +393,11 @@ public final class ConfigurationController extends OptionsPanelController {
                         conector.doGet(params, headers, path, new Conector.ConectorListener<WsResponse>() {
                             @Override
                             public void onComplete(boolean succeed, WsResponse result) {
+                                if (!succeed) {
+                                    getPanel().getErrorLbl().setText("Error, no se pudieron obtener las sucursales.");
+                                    getPanel().getErrorLbl().setVisible(true);
+                                    return;
+                                }
 
                                 WsPaginationResult paggination = result.getPagination();
                                 List<Object> sucursales = paggination.getItems();
@@ -438,6 +443,11 @@ public final class ConfigurationController extends OptionsPanelController {
             conector.doGet(params, headers, path, new Conector.ConectorListener<WsResponse>() {
                 @Override
                 public void onComplete(boolean succeed, WsResponse result) {
+                    if (!succeed) {
+                        getPanel().getErrorLbl().setText("Error, no se pudieron obtener las sucursales.");
+                        getPanel().getErrorLbl().setVisible(true);
+                        return;
+                    }
 
                     WsPaginationResult paggination = result.getPagination();
                     List<Object> sucursales = paggination.getItems();

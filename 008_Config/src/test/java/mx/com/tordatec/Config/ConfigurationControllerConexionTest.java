@@ -36,6 +36,8 @@ public class ConfigurationControllerConexionTest {
     private String form;
     private ConfigurationController controller;
     private ConfigurationPanel panel;
+    /** When set, /sucursal/find refuses even the token that /authorize gave. */
+    private volatile boolean sucursalesRechazadas;
 
     @Before
     public void setUp() throws IOException {
@@ -52,7 +54,7 @@ public class ConfigurationControllerConexionTest {
         server.createContext("/api/sucursal/find", new HttpHandler() {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
-                boolean token = "Bearer tok".equals(exchange.getRequestHeaders().getFirst("Authorization"));
+                boolean token = !sucursalesRechazadas && "Bearer tok".equals(exchange.getRequestHeaders().getFirst("Authorization"));
                 reply(exchange, token ? 200 : 403, token
                         ? "{\"succeed\":true,\"code\":2000,\"pagination\":{\"items\":[{\"id\":21,\"nombre\":\"Matriz\"}],\"count\":1,\"offset\":0}}"
                         : "{\"succeed\":false,\"code\":5003}");
@@ -71,6 +73,8 @@ public class ConfigurationControllerConexionTest {
     public void tearDown() {
         server.stop(0);
         System.clearProperty(ConectorImpl.URL_PROPERTY);
+        preferences.remove("sucursal");
+        preferences.remove("token");
     }
 
     private static void reply(HttpExchange exchange, int status, String body) throws IOException {
@@ -114,6 +118,33 @@ public class ConfigurationControllerConexionTest {
 
         assertEquals("Error, las credenciales nos son v\u00e1lidas.", panel.getErrorLbl().getText());
         assertNull(preferences.get("token", null));
+        assertEquals(0, panel.getSucursal().getItemCount());
+    }
+
+    @Test
+    public void aRefusedBranchRequestAfterTheLoginShowsTheError() throws Exception {
+        sucursalesRechazadas = true;
+        panel.getPassword().setText("admin123");
+        panel.getProbarConexion().doClick();
+        for (int i = 0; i < 100 && !panel.getErrorLbl().isVisible(); i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals("Error, no se pudieron obtener las sucursales.", panel.getErrorLbl().getText());
+        assertEquals("Bearer tok", preferences.get("token", null));
+        assertEquals(0, panel.getSucursal().getItemCount());
+    }
+
+    @Test
+    public void anExpiredStoredTokenShowsTheErrorWhenThePanelOpens() throws Exception {
+        preferences.putLong("sucursal", 21);
+        preferences.put("token", "Bearer vencido");
+        panel = (ConfigurationPanel) new ConfigurationController().getComponent(Lookup.EMPTY);
+        for (int i = 0; i < 100 && !panel.getErrorLbl().isVisible(); i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals("Error, no se pudieron obtener las sucursales.", panel.getErrorLbl().getText());
         assertEquals(0, panel.getSucursal().getItemCount());
     }
 }
