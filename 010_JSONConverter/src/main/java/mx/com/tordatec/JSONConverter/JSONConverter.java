@@ -146,8 +146,8 @@ public class JSONConverter extends FlatConverterImpl {
             if ((complemento = comprobante.getComplemento()) != null) {
                 // The index is reset because it was left at the addenda count.
                 index = 0;
-                // This follows the same pattern as the addenda loop: Pagos and Detallista maps
-                // become marshalled Elements at the same position.
+                // This follows the same pattern as the addenda loop: Pagos, Detallista and
+                // ImpuestosLocales maps become marshalled Elements at the same position.
                 for (Object o : complemento.getAny()) {
                     LinkedHashMap<Object, Object> map = (LinkedHashMap) o;
                     Set<Object> keys = map.keySet();
@@ -171,6 +171,18 @@ public class JSONConverter extends FlatConverterImpl {
                             el = TimbradoTool.
                                     getInstance().
                                     marshallComplementoDetallista(detallista);
+                            break;
+                        }
+                        else if (theKey.toString().equals("ImpuestosLocales")) {
+                            ImpuestosLocales impuestosLocales = objectMapper.convertValue(
+                                    map.get(theKey), new TypeReference<ImpuestosLocales>()
+                                    {
+                            });
+                            el = AddendaTool.
+                                    getInstance().
+                                    marshalAsElement(new AddendaData("ImpuestosLocales").
+                                            setNamespaceAndPrefix("http://www.sat.gob.mx/implocal", "implocal")
+                                            .setSchemaLocation("http://www.sat.gob.mx/implocal http://www.sat.gob.mx/sitio_internet/cfd/implocal/implocal.xsd"), impuestosLocales);
                             break;
                         }
                     }

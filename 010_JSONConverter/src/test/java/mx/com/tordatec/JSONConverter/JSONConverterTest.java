@@ -147,6 +147,27 @@ public class JSONConverterTest {
     }
 
     @Test
+    public void localTaxesComplementBecomesElementAndAddsToTotals() throws Exception {
+        File source = write("implocal.json", factura("CLIENTE IMPLOCAL", ",\"Complemento\":{\"any\":["
+                + "{\"ImpuestosLocales\":{\"version\":\"1.0\",\"TotaldeRetenciones\":0.00,\"TotaldeTraslados\":28.50,"
+                + "\"retencionesLocalesAndTrasladosLocales\":[{\"TrasladosLocales\":{\"ImpLocTrasladado\":\"ISH\","
+                + "\"TasadeTraslado\":3.00,\"Importe\":28.50}}]}}]}"));
+
+        refresh();
+
+        List<Comprobante> rows = service.getList();
+        assertEquals(1, rows.size());
+        Comprobante row = rows.get(0);
+        // 152.00 of the comprobante plus 28.50 of the local taxes
+        assertEquals(0, new BigDecimal("180.50").compareTo(row.getTotalImpuestosTrasladados()));
+        assertEquals(0, BigDecimal.ZERO.compareTo(row.getTotalImpuestosRetenidos()));
+        String xml = preparedXml(row);
+        assertTrue(xml, xml.contains("<implocal:ImpuestosLocales"));
+        assertTrue(xml.contains("ImpLocTrasladado=\"ISH\""));
+        assertFalse(source.exists());
+    }
+
+    @Test
     public void brokenFileIsKeptWithoutRow() throws Exception {
         File broken = write("roto.json", "{\"Version\":\"3.3\",\"Emisor\":");
         File other = write("otro.txt", factura("NO JSON", ""));
