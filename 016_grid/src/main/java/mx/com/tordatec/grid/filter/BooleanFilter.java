@@ -82,6 +82,6 @@ public class BooleanFilter extends GenericFilter {
                 factory.addFilter(null, fieldColumn);
         }
 
-        factory.switchPage();
+        factory.goToFirstPage();
     }
 }

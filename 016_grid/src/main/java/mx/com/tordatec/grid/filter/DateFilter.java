@@ -146,6 +146,6 @@ public class DateFilter extends GenericFilter {
         factory.addFilter(restriction, fieldColumn);
         factory.addFilter(afterRestriction, fieldColumn + "before");
         factory.addFilter(beforeRestriction, fieldColumn + "after");
-        factory.switchPage();
+        factory.goToFirstPage();
     }
 }

@@ -86,7 +86,7 @@ public class EnumFilter extends GenericFilter {
         }
         
         factory.addFilter(restriction, fieldColumn);
-        factory.switchPage();
+        factory.goToFirstPage();
 
     }
 }

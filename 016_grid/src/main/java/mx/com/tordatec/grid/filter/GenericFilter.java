@@ -13,7 +13,7 @@ import org.netbeans.swing.etable.ETableColumn;
 
 /**
  * Base for column filters. A subclass builds its menu UI, and initFilter turns the UI state into
- * factory filters and reloads the page.
+ * factory filters and loads the first page.
  */
 public abstract class GenericFilter {
 

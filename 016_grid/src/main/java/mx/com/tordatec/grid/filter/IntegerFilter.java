@@ -58,7 +58,7 @@ public class IntegerFilter extends NumberFilter {
             factory.addFilter(null, fieldColumn + "gt");
             factory.addFilter(null, fieldColumn + "lt");
             factory.addFilter(expression, fieldColumn);
-            factory.switchPage();
+            factory.goToFirstPage();
         } else {
             String gtContent = gt.getText();
             String ltContent = lt.getText();
@@ -89,7 +89,7 @@ public class IntegerFilter extends NumberFilter {
             factory.addFilter(null, fieldColumn);
             factory.addFilter(expression, fieldColumn + "gt");
             factory.addFilter(expression1, fieldColumn + "lt");
-            factory.switchPage();
+            factory.goToFirstPage();
         }
 
     }

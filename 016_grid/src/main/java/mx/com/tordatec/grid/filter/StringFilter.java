@@ -75,6 +75,6 @@ public class StringFilter extends GenericFilter{
 		}		
 		factory.addFilter((Criterion) expression, fieldColumn);
 		// Runs after the filter is registered so the page reload sees the new criterion.
-		factory.switchPage();
+		factory.goToFirstPage();
 	}
 }
