@@ -105,23 +105,23 @@ public enum Expresion {
     SUBTOTAL_MENOS_DESCUENTO_COMPROBANTE("Subtotal-descuentos", "Expresión para obtener el monto del subtotal menos los descuentos del comprobante", "if(boolean(/cfdi:Comprobante/@Descuento) = true()) then /cfdi:Comprobante/@SubTotal - /cfdi:Comprobante/@Descuento else /cfdi:Comprobante/@SubTotal", true),
     /**
      * Sums the Base attribute, not Importe, of every concepto-level traslado with Impuesto '002',
-     * factor 'Tasa' and rate 0.16. The concepto's other traslados play no part. Example: Bases 100
-     * and 250 give 350.
+     * factor 'Tasa' and rate 0.16 whose concepto has no retenciones. The concepto's other traslados
+     * play no part. Example: Bases 100 and 250 give 350.
      */
     TOTAL_BASE_IVA_16("Base del los traslados iva/16", "Expresión para obtener la suma o monto total de la base de los conceptos que tienen impuesto trasladado a tasa 16", "sum(for $traslado in /cfdi:Comprobante/cfdi:Conceptos/cfdi:Concepto/cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado\r\n" + 
             "	[\r\n" + 
             "		@Impuesto = '002'\r\n" + 
             "		and @TipoFactor  = 'Tasa'\r\n" + 
             "		and @TasaOCuota = 0.16\r\n" + 
-            "		and boolean(cfdi:Retenciones) = false()\r\n" + 
+            "		and boolean(../../cfdi:Retenciones) = false()\r\n" + 
             "	]\r\n" + 
             "	\r\n" + 
             "	return $traslado/@Base)", true),
     /**
      * Two terms are subtracted. The first is Importe minus Descuento, taken only over conceptos
-     * with exactly one traslado, ObjetoImp '02', Impuesto '002', factor 'Tasa' and rate 0.16. The
-     * second is the sum of Base over every matching traslado, with no single-traslado or ObjetoImp
-     * condition. So a concepto that also carries a second traslado adds its Base to the second
+     * with exactly one traslado, ObjetoImp '02', Impuesto '002', factor 'Tasa', rate 0.16 and no
+     * retenciones. The second is the sum of Base over every matching traslado of a concepto without
+     * retenciones, with no single-traslado or ObjetoImp condition. So a concepto that also carries a second traslado adds its Base to the second
      * term only. Example: one concepto with Importe 100, Descuento 10 and Base 90 gives (100 - 10)
      * - 90 = 0. Add a second concepto with an IEPS traslado and an IVA 16 traslado of Base 50, and
      * the result becomes 90 - 140 = -50.
@@ -133,7 +133,7 @@ public enum Expresion {
             "		and cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado/@Impuesto = '002'\r\n" + 
             "		and cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado/@TipoFactor = 'Tasa'\r\n" + 
             "		and cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado/@TasaOCuota = 0.16\r\n" + 
-            "		and boolean(cfdi:Retenciones) = false()\r\n" + 
+            "		and boolean(cfdi:Impuestos/cfdi:Retenciones) = false()\r\n" + 
             "	]\r\n" + 
             "	\r\n" + 
             "	return $concepto/@Importe)\r\n" + 
@@ -145,7 +145,7 @@ public enum Expresion {
             "		and cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado/@Impuesto = '002'\r\n" + 
             "		and cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado/@TipoFactor = 'Tasa'\r\n" + 
             "		and cfdi:Impuestos/cfdi:Traslados/cfdi:Traslado/@TasaOCuota = 0.16\r\n" + 
-            "		and boolean(cfdi:Retenciones) = false()\r\n" + 
+            "		and boolean(cfdi:Impuestos/cfdi:Retenciones) = false()\r\n" + 
             "	]\r\n" + 
             "	\r\n" + 
             "	return $concepto/@Descuento)\r\n" + 
@@ -156,7 +156,7 @@ public enum Expresion {
             "	@Impuesto = '002'\r\n" + 
             "	and @TipoFactor  = 'Tasa'\r\n" + 
             "	and @TasaOCuota = 0.16\r\n" + 
-            "	and boolean(cfdi:Retenciones) = false()\r\n" + 
+            "	and boolean(../../cfdi:Retenciones) = false()\r\n" + 
             "]\r\n" + 
             "\r\n" + 
             "return $traslado/@Base)", true),
