@@ -351,22 +351,22 @@ public class BuildComprobanteTool{
 	}
 	
 	/**
-	 * Creates the Impuestos and Retenciones containers on first use and then appends, keeping
-	 * earlier retenciones of the concepto.
+	 * Creates the Impuestos and Retenciones containers on first use, of the concepto's version,
+	 * and then appends, keeping earlier retenciones of the concepto.
 	 */
 	public void addRetencion(Comprobante.Conceptos.Concepto concepto, Retencion retencion) {
 		if(concepto.getImpuestos() == null) {
-			concepto.setImpuestos(new Comprobante.Conceptos.Concepto.Impuestos());
-			concepto.getImpuestos().setRetenciones(new Comprobante.Conceptos.Concepto.Impuestos.Retenciones());
+			concepto.setImpuestos(concepto instanceof mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Conceptos.Concepto ? new mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Conceptos.Concepto.Impuestos() : new Comprobante.Conceptos.Concepto.Impuestos());
+			concepto.getImpuestos().setRetenciones(concepto.getImpuestos().createRetenciones());
 		}else {
 			if(concepto.getImpuestos().getRetenciones() == null)
-				concepto.getImpuestos().setRetenciones(new Comprobante.Conceptos.Concepto.Impuestos.Retenciones());
+				concepto.getImpuestos().setRetenciones(concepto.getImpuestos().createRetenciones());
 		}
 		concepto.getImpuestos().getRetenciones().getRetencion().add(retencion);
 	}
 	/**
-	 * Containers are created on first use. The 4.0 classes are chosen only when the concepto has
-	 * no Impuestos yet.
+	 * Containers are created on first use, of the 4.0 classes for VersionCFDI.v40, also when the
+	 * concepto already has Impuestos (from addRetencion).
 	 */
 	public void addTraslado(Comprobante.Conceptos.Concepto concepto, Traslado traslado,VersionCFDI versionCFDI) {
 		if(concepto.getImpuestos() == null) {
@@ -379,7 +379,7 @@ public class BuildComprobanteTool{
 			}
 		}else {
 			if(concepto.getImpuestos().getTraslados() == null)
-				concepto.getImpuestos().setTraslados(new Comprobante.Conceptos.Concepto.Impuestos.Traslados());
+				concepto.getImpuestos().setTraslados(versionCFDI.equals(VersionCFDI.v40) ? new mx.com.tordatec.FactureApp.shared.Model.CFDIv40.Comprobante.Conceptos.Concepto.Impuestos.Traslados() : new Comprobante.Conceptos.Concepto.Impuestos.Traslados());
 		}
 		concepto.getImpuestos().getTraslados().getTraslado().add(traslado);
 	}
