@@ -61,11 +61,10 @@ public interface AutoFacturaDTOProperties extends AppPropertyAccess<AutoFacturaD
     ValueProvider<AutoFacturaDTO,Date> fecha(); 
     
     /**
-     * Bound to the same folio property as folio(), but declared with Integer rather than
-     * BigInteger.
+     * Bound to the same folio property as folio(), with the same BigInteger type as its getter.
      */
     @Editor.Path("folio")
-    ValueProvider<AutoFacturaDTO,Integer> miFolio(); 
+    ValueProvider<AutoFacturaDTO,BigInteger> miFolio(); 
     
     ValueProvider<AutoFacturaDTO,CFormaDePago> formaDePago();
     
