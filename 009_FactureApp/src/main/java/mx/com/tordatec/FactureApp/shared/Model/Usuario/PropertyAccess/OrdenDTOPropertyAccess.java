@@ -38,6 +38,7 @@ public interface OrdenDTOPropertyAccess extends AppPropertyAccess<OrdenDTO> {
 	@Path("usuario.usuario")
 	ValueProvider<OrdenDTO, String> usuarioUsuario();
 
+	@Path("empresa.nombre")
 	ValueProvider<OrdenDTO, String> receptor();
 
 	/**
