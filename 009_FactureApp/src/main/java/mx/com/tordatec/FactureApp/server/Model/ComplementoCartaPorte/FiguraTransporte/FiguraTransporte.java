@@ -6,7 +6,6 @@ import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import mx.com.tordatec.FactureApp.server.Model.Tecero.Tercero;
@@ -45,7 +44,6 @@ public class FiguraTransporte extends Tercero {
 	@Column(length = 40, name = "campo_varchar_4")
 	protected String numRegIdTrib;
 	
-	@Null
 	@Type(type = "FiguraTransporteDataJSON")
 	@Column(name = "campo_texto_2", nullable = true)
 	protected FiguraTransporteData data;
