@@ -16,6 +16,8 @@ import java.util.Date;
 import java.util.UUID;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import mx.com.tordatec.FactureApp.server.ApiTestServer;
 import mx.com.tordatec.FactureApp.server.Hibernate.HibernateUtil;
@@ -70,6 +72,11 @@ public class DescargaMasivaApiTest {
 				json("{'entity':{'data':{'comprobantes':[{'requestUuid':'%s'}]}}}", uuid)).path("result").path("items").get(0);
 		assertTrue(recuperado.path("succeed").asBoolean());
 		assertTrue(new String(Base64.getDecoder().decode(recuperado.path("pdf").asText()), "ISO-8859-1").startsWith("%PDF"));
+		// the message sent with the item is printed on its PDF
+		recuperado = server.json("POST", "comprobanteRecibido/recuperar", seed.token, json("{'entity':{'data':{'comprobantes':[{'requestUuid':'%s',"
+				+ "'mensajeEnFactura':'Gracias por su preferencia'}]}}}", uuid)).path("result").path("items").get(0);
+		assertTrue(new PdfTextExtractor(new PdfReader(Base64.getDecoder().decode(recuperado.path("pdf").asText()))).getTextFromPage(1)
+				.contains("Gracias por su preferencia"));
 	}
 
 	/**

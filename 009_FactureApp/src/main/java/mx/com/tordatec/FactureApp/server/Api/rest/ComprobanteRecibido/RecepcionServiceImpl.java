@@ -271,7 +271,7 @@ public class RecepcionServiceImpl extends
 						String cbb = comprobante.getCbb33();
 
 						map.put("CBB", cbb);
-						map.put("MENSAJE", "");
+						map.put("MENSAJE", mensajeEnFactura != null ? mensajeEnFactura : "");
 						map.put("DECIMALES", user.getConfiguracion().getDecimales());
 						map.put("COLOR", user.getConfiguracion().getColor());
 						map.put("DETALLES", user.getConfiguracion().isDetalles());
