@@ -136,7 +136,7 @@ public class VentasUtil {
 				ventas.add(venta);
 			} else if (tipoPaquete.equals(TipoPaquete.SUBSCRIPCION)) {
 				RelOperacionVenta venta = getVentaOnOrderSubscripcion(session, orden, promo, usuario, relacion, asesor,
-						goal, comisiones, properties, orden.getTotal(), orden.getSubtotal(), orden.getDescuentos());
+						goal, comisiones, properties, orden.getClaveItem(), orden.getTotal(), orden.getSubtotal(), orden.getDescuentos());
 				ventas.add(venta);
 			} else if (tipoPaquete.equals(TipoPaquete.ESPECIAL)) {
 				// Orden especial, ver cada partida por paquetes
@@ -153,7 +153,7 @@ public class VentasUtil {
 						ventas.add(venta);
 					} else if (tipoPaquetePartia.equals(TipoPaquete.SUBSCRIPCION)) {
 						RelOperacionVenta venta = getVentaOnOrderSubscripcion(session, orden, promo, usuario, relacion,
-								asesor, goal, comisiones, properties, partida.getTotalPartida(), partida.getSubtotal(),
+								asesor, goal, comisiones, properties, partida.getClaveItem(), partida.getTotalPartida(), partida.getSubtotal(),
 								partida.getDescuentos());
 						ventas.add(venta);
 					}
@@ -311,13 +311,13 @@ public class VentasUtil {
 	 */
 	private RelOperacionVenta getVentaOnOrderSubscripcion(Session session, Orden orden, Promocion promo, Usuario usuario,
 			ClienteAsesor relacion, Usuario asesor, Meta goal, List<Comision> comisiones, Properties properties,
-			BigDecimal total, BigDecimal subtotal, BigDecimal descuentos) {
+			String claveItem, BigDecimal total, BigDecimal subtotal, BigDecimal descuentos) {
 		// traer el periodo de renovacion de la subscripcion del usuario
 		SubscriberSubscription subscription = (SubscriberSubscription) session.createCriteria(SubscriberSubscription.class)
 				.createAlias("usuario", "usuario").createAlias("subscriptionPlan", "subscriptionPlan")
 				.createAlias("subscriptionPlan.subscription", "subscription").createAlias("subscription.item", "item")
 				.add(Restrictions.eq("usuario.id", usuario.getId()))
-				.add(Restrictions.eq("item.clave", orden.getClaveItem()))
+				.add(Restrictions.eq("item.clave", claveItem))
 				.setProjection(Projections.projectionList()
 						.add(Projections.property("renewalPeriod").as("renewalPeriod"))
 						.add(Projections.property("fechaInicioSubscription").as("fechaInicioSubscription"))
@@ -333,7 +333,7 @@ public class VentasUtil {
 				.add(Restrictions.eq("usuario.id", usuario.getId()))
 				.add(Restrictions.eq("paquete", TipoPaquete.SUBSCRIPCION))
 				.add(Restrictions.eq("status", TipoStatusOrden.COMPLETADA))
-				.add(Restrictions.eq("claveItem", orden.getClaveItem()))
+				.add(Restrictions.eq("claveItem", claveItem))
 				.add(Restrictions.not(Restrictions.eq("id", orden.getId()))).setProjection(Projections.rowCount());
 		// Revisar si para este plan hay una orden previa
 		Long previousOrders = (Long) criteria.uniqueResult();
@@ -380,7 +380,7 @@ public class VentasUtil {
 				Criteria partidaCriteria = session.createCriteria(PartidaOrden.class).createAlias("operacion", "orden")
 						.add(Restrictions.in("orden.id", specialIds)).add(
 								Restrictions.eq("paquete", TipoPaquete.SUBSCRIPCION)).add(
-								Restrictions.eq("claveItem", orden.getClaveItem()))
+								Restrictions.eq("claveItem", claveItem))
 						.setProjection(Projections.rowCount());
 				Long previousPartidas = (Long) partidaCriteria.uniqueResult();
 				hasPreviuosOrders = previousPartidas != null && previousPartidas > 0;
