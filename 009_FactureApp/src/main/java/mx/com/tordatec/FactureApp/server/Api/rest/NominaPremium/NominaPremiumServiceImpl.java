@@ -3,14 +3,20 @@ package mx.com.tordatec.FactureApp.server.Api.rest.NominaPremium;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DefaultValue;
@@ -276,7 +282,8 @@ public class NominaPremiumServiceImpl extends BaseServiceImpl<WsNominaResponseRe
 				trabajador.getData().setCodeToQr(UUID.randomUUID().toString());
 			WsNominaResponseRequest result = new WsNominaResponseRequest();
 			result.setTrabajador(wsTrabajador(trabajador));
-			result.getTrabajador().setQr(trabajador.getId() + "|" + trabajador.getData().getCodeToQr() + "|" + System.currentTimeMillis());
+			long millis = System.currentTimeMillis();
+			result.getTrabajador().setQr(trabajador.getId() + "|" + firmaQr(trabajador.getData().getCodeToQr(), trabajador.getId(), millis) + "|" + millis);
 			return ok(result);
 		});
 	}
@@ -474,7 +481,7 @@ public class NominaPremiumServiceImpl extends BaseServiceImpl<WsNominaResponseRe
 
 	/**
 	 * The worker of the token's account (the administrator's for a cashier) whose QR
-	 * (id|codeToQr|millis, from getInfoTrabajador) was read within MINUTOS_QR minutes.
+	 * (id|firmaQr|millis, from getInfoTrabajador) was read within MINUTOS_QR minutes.
 	 */
 	private Trabajador trabajadorDeQr(Session session, Usuario user, String qr) throws Rechazo {
 		Usuario cuenta = user.getPermiso() == TipoUsuario.CAJERO ? user.getAdministrador() : user;
@@ -495,11 +502,27 @@ public class NominaPremiumServiceImpl extends BaseServiceImpl<WsNominaResponseRe
 				.add(Restrictions.eq("activo", true)).uniqueResult();
 		if (trabajador == null)
 			throw new Rechazo(Status.NOT_FOUND, ResponseCode._11006);
-		if (partes.length != 3 || trabajador.getData() == null || !partes[1].equals(trabajador.getData().getCodeToQr()))
+		if (partes.length != 3 || trabajador.getData() == null || trabajador.getData().getCodeToQr() == null
+				|| !MessageDigest.isEqual(partes[1].getBytes(StandardCharsets.UTF_8), firmaQr(trabajador.getData().getCodeToQr(), id, millis).getBytes(StandardCharsets.UTF_8)))
 			throw new Rechazo(Status.BAD_REQUEST, ResponseCode._11027);
 		if (Math.abs(System.currentTimeMillis() - millis) > MINUTOS_QR * 60000L)
 			throw new Rechazo(Status.BAD_REQUEST, ResponseCode._11038);
 		return trabajador;
+	}
+
+	/**
+	 * The middle part of a worker's QR: HMAC-SHA256 of id|millis keyed with his codeToQr, which
+	 * stays on the server, so the time a QR carries cannot be rewritten.
+	 */
+	private static String firmaQr(String codeToQr, long id, long millis) {
+		try {
+			Mac mac = Mac.getInstance("HmacSHA256");
+			mac.init(new SecretKeySpec(codeToQr.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+			return Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal((id + "|" + millis).getBytes(StandardCharsets.UTF_8)));
+		} catch (GeneralSecurityException e) {
+			// Every Java platform provides HmacSHA256.
+			throw new IllegalStateException(e);
+		}
 	}
 
 	private void subscripcion(Session session, Usuario cuenta) throws Rechazo {
