@@ -64,9 +64,13 @@ public class FilterTest {
         }
     }
 
-    private static ModelFactory<String> onLastPage(Store store) {
+    /** Held so that the factory's observer, which ChildFactory keeps weakly, is not collected mid-test. */
+    private Children children;
+
+    private ModelFactory<String> onLastPage(Store store) {
         ModelFactory<String> factory = new ModelFactory<String>(store);
-        Children.create(factory, false).getNodes(true);
+        children = Children.create(factory, false);
+        children.getNodes(true);
         factory.goToLastPage();
         assertEquals(4, factory.getCurrentPage());
         return factory;
